@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface PlaybackClock {
+
+  PlaybackPosition getCurrentPosition();
+
+  long getDuration();
+
+  PlaybackPosition seekTo(PlaybackPosition positionUs);
+}
