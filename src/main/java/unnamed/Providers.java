@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Memoizer under the name AdsRendererComponent uses. */
+public class Providers extends Memoizer {
+}

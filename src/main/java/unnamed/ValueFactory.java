@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A factory under the name RendererComponent casts to. */
+public interface ValueFactory<T> extends InstanceProvider<T> {
+}

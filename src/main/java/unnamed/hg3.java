@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A factory under its shrunk name. */
+public interface hg3<T> extends InstanceProvider<T> {
+}

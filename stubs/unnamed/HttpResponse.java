@@ -1,0 +1,8 @@
+// Stand-in for the HTTP client that ConnectionBridge and HttpCall name: only the types are needed.
+package unnamed;
+
+public class HttpResponse {
+
+  public static class Builder {
+  }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK: a module method that provides one value.
+package unnamed;
+
+public interface ValueSource {
+  Object provide();
+}
