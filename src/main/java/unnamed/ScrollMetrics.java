@@ -10,12 +10,12 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public class ScrollMetrics
 {
-    public static int computeScrollExtent(final RecyclerView.State state, final hc helper, final View view, final View view2, final RecyclerView.LayoutManager layoutManager, final boolean smooth) {
+    public static int computeScrollRange(final RecyclerView.State state, final hc helper, final View view, final View view2, final RecyclerView.LayoutManager layoutManager, final boolean smooth) {
         if (layoutManager.getChildCount() != 0 && state.getItemCount() != 0) {
             if (view != null) {
                 if (view2 != null) {
                     if (!smooth) {
-                        // Without smooth, the extent is simply the item count.
+                        // Without smooth, the range is simply the item count.
                         return state.getItemCount();
                     }
                     // Averages the span across the positions between the views, then scales it to
@@ -53,14 +53,14 @@ public class ScrollMetrics
         return 0;
     }
     
-    public static int computeScrollRange(final RecyclerView.State state, final hc helper, final View view, final View view2, final RecyclerView.LayoutManager layoutManager, final boolean smooth) {
+    public static int computeScrollExtent(final RecyclerView.State state, final hc helper, final View view, final View view2, final RecyclerView.LayoutManager layoutManager, final boolean smooth) {
         if (layoutManager.getChildCount() != 0 && state.getItemCount() != 0 && view != null) {
             if (view2 != null) {
                 if (!smooth) {
                     // Inclusive count of positions: positions 3 and 7 give 5.
                     return Math.abs(layoutManager.getPosition(view) - layoutManager.getPosition(view2)) + 1;
                 }
-                // The smooth range never exceeds helper.n().
+                // The smooth extent never exceeds helper.n().
                 return Math.min(helper.n(), helper.d(view2) - helper.g(view));
             }
         }
