@@ -33,7 +33,7 @@ public final class RendererComponent extends AdComponent {
      * Non-final, but written only by the constructor below.
      */
     public Provider<String> configIdProvider;
-    public Provider<ContextBundle> contextBundleProvider;
+    public Provider<SignalsModule> contextBundleProvider;
     public Provider<Context> contextProvider;
     public Provider<RequestContext> requestContextProvider;
     public Provider<RequestTracker> requestTrackerProvider;
@@ -200,7 +200,7 @@ public final class RendererComponent extends AdComponent {
         // contextBundleProvider is shared by the context, request-context and config-info
         // providers below, and by getAppContext and getConfigInfo.
         contextBundleProvider = Memoizer.provider(ContextBundleFactory.create(contextModule, AppModule.contextSourceProvider(appModule), configIdProvider));
-        contextProvider = ContextFactory.create(contextModule, contextBundleProvider);
+        contextProvider = ContextProviderFactory.create(contextModule, contextBundleProvider);
         // The assignment both stores the field and yields the same object. The cast keeps its
         // concrete type for RequestTrackerFactory.create.
         RequestContextFactory requestContextFactory = (RequestContextFactory) (requestContextProvider = RequestContextFactory.create(contextModule, contextBundleProvider));
@@ -385,7 +385,7 @@ public final class RendererComponent extends AdComponent {
         adapterRendererSupportProvider = new AdapterRendererSupportProvider(appContextProvider, AppModule.versionInfoProvider(appModule), componentProvider, (Provider) BackgroundExecutorFactory.create());
         thirdPartyRendererProvider = ThirdPartyRendererFactory.create(stageTrackerProvider, AppModule.taskExecutorProvider(appModule), AppModule.mediationProvider(appModule), adapterRendererSupportProvider);
         viewabilityTrackerProvider = ViewabilityTrackerFactory.create(AppModule.measurementProvider(appModule));
-        webViewBuilderProvider = Memoizer.provider(WebViewBuilderFactory.create(WebViewDefaultsFactory.create(), appContextProvider, adRequestConfigProvider, AppModule.requestQueueProvider(appModule), AppModule.versionInfoProvider(appModule), AppModule.webViewCacheProvider(appModule), requestEnvironmentProvider, viewabilityTrackerProvider, WebViewClientSettingsFactory.create()));
+        webViewBuilderProvider = Memoizer.provider(WebViewBuilderFactory.create(DefaultProvider.create(), appContextProvider, adRequestConfigProvider, AppModule.requestQueueProvider(appModule), AppModule.versionInfoProvider(appModule), AppModule.webViewCacheProvider(appModule), requestEnvironmentProvider, viewabilityTrackerProvider, WebViewClientSettingsFactory.create()));
         firstPartyRendererProvider = new FirstPartyRendererProvider(appContextProvider, AppModule.versionInfoProvider(appModule), adRequestConfigProvider, AppModule.webViewFactoryProvider(appModule), componentProvider, webViewBuilderProvider);
         customRenderDelegateProvider = CustomRenderDelegateFactory.create(customRenderModule);
         customRenderHelperProvider = new CustomRenderHelperProvider(appContextProvider, componentProvider);
@@ -814,7 +814,7 @@ public final class RendererComponent extends AdComponent {
      * Re-resolved from the shared context bundle on every call.
      */
     public final Context getAppContext() {
-        return ContextFactory.provide(contextModule, contextBundleProvider.get());
+        return ContextProviderFactory.provideContext(contextModule, contextBundleProvider.get());
     }
 
     /**

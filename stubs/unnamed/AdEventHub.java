@@ -1,0 +1,9 @@
+// Stand-in for the ads SDK: the ad event hub.
+package unnamed;
+
+public class AdEventHub extends Part {
+
+  public AdEventHub(Object... parts) {
+    super(parts);
+  }
+}

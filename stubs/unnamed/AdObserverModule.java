@@ -1,0 +1,9 @@
+// Stand-in for the ads SDK: the ad observer module.
+package unnamed;
+
+public class AdObserverModule extends Part {
+
+  public AdObserverModule(Object... parts) {
+    super(parts);
+  }
+}

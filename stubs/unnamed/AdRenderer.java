@@ -1,0 +1,9 @@
+// Stand-in for the ads SDK: the ad renderer.
+package unnamed;
+
+public class AdRenderer<T> extends Part {
+
+  public AdRenderer(Object... parts) {
+    super(parts);
+  }
+}

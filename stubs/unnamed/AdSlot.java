@@ -1,0 +1,9 @@
+// Stand-in for the ads SDK: the ad slot.
+package unnamed;
+
+public class AdSlot extends Part {
+
+  public AdSlot(Object... parts) {
+    super(parts);
+  }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the ads SDK: the ad slot signal source.
+package unnamed;
+
+public class AdSlotSignalSource extends Part implements SignalSource {
+
+  public AdSlotSignalSource(Object... parts) {
+    super(parts);
+  }
+}

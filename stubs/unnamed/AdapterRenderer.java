@@ -1,0 +1,9 @@
+// Stand-in for the ads SDK: the adapter (third-party) renderer.
+package unnamed;
+
+public class AdapterRenderer<T, A, L> extends AdRenderer<T> {
+
+  public AdapterRenderer(Object... parts) {
+    super(parts);
+  }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the ads SDK: the ads loader.
+package unnamed;
+
+public class AdsLoader extends Part {
+
+  public AdsLoader(Object... parts) {
+    super(parts);
+  }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the ads SDK: the context of the root component.
+package unnamed;
+
+import android.content.Context;
+
+public final class AppContextSource {
+  public static Context provide(AppModule module) {
+    return module.context;
+  }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the ads SDK: the app state signal source.
+package unnamed;
+
+public class AppStateSignalSource extends Part implements SignalSource {
+
+  public AppStateSignalSource(Object... parts) {
+    super(parts);
+  }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the ads SDK: the bid response renderer.
+package unnamed;
+
+public class BidResponseRenderer extends Part {
+
+  public BidResponseRenderer(Object... parts) {
+    super(parts);
+  }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the ads SDK: the browser signal source.
+package unnamed;
+
+public class BrowserSignalSource extends Part implements SignalSource {
+
+  public BrowserSignalSource(Object... parts) {
+    super(parts);
+  }
+}

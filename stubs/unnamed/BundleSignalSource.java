@@ -1,0 +1,9 @@
+// Stand-in for the ads SDK: the bundle signal source.
+package unnamed;
+
+public class BundleSignalSource extends Part implements SignalSource {
+
+  public BundleSignalSource(Object... parts) {
+    super(parts);
+  }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the ads SDK: the cached signal source.
+package unnamed;
+
+public class CachedSignalSource extends Part implements SignalSource {
+
+  public CachedSignalSource(Object... parts) {
+    super(parts);
+  }
+}

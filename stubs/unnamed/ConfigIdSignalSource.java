@@ -1,0 +1,9 @@
+// Stand-in for the ads SDK: the config ID signal source.
+package unnamed;
+
+public class ConfigIdSignalSource extends Part implements SignalSource {
+
+  public ConfigIdSignalSource(Object... parts) {
+    super(parts);
+  }
+}

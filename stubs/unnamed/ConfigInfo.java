@@ -1,0 +1,9 @@
+// Stand-in for the ads SDK: the config info.
+package unnamed;
+
+public class ConfigInfo extends Part {
+
+  public ConfigInfo(Object... parts) {
+    super(parts);
+  }
+}

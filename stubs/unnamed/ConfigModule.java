@@ -1,0 +1,16 @@
+// Stand-in for the ads SDK: the ad configuration module.
+package unnamed;
+
+public class ConfigModule extends Part {
+
+  public ConfigModule(Object... parts) {
+    super(parts);
+  }
+
+  public static class Options extends Part {
+
+    public Options(Object... parts) {
+      super(parts);
+    }
+  }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the ads SDK: the config signal source.
+package unnamed;
+
+public class ConfigSignalSource extends Part implements SignalSource {
+
+  public ConfigSignalSource(Object... parts) {
+    super(parts);
+  }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the ads SDK: the connectivity signal source.
+package unnamed;
+
+public class ConnectivitySignalSource extends Part implements SignalSource {
+
+  public ConnectivitySignalSource(Object... parts) {
+    super(parts);
+  }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the ads SDK: the custom render delegate.
+package unnamed;
+
+public class CustomRenderDelegate extends Part {
+
+  public CustomRenderDelegate(Object... parts) {
+    super(parts);
+  }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the ads SDK: the custom render module.
+package unnamed;
+
+public class CustomRenderModule extends Part {
+
+  public CustomRenderModule(Object... parts) {
+    super(parts);
+  }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the ads SDK: the custom renderer.
+package unnamed;
+
+public class CustomRenderer<T> extends AdRenderer<T> {
+
+  public CustomRenderer(Object... parts) {
+    super(parts);
+  }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the ads SDK: the custom tabs renderer.
+package unnamed;
+
+public class CustomTabsRenderer extends AdRenderer<InterstitialAd> {
+
+  public CustomTabsRenderer(Object... parts) {
+    super(parts);
+  }
+}

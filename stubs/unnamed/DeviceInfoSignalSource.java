@@ -1,0 +1,9 @@
+// Stand-in for the ads SDK: the device info signal source.
+package unnamed;
+
+public class DeviceInfoSignalSource extends Part implements SignalSource {
+
+  public DeviceInfoSignalSource(Object... parts) {
+    super(parts);
+  }
+}

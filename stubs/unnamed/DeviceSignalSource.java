@@ -1,0 +1,9 @@
+// Stand-in for the ads SDK: the device signal source.
+package unnamed;
+
+public class DeviceSignalSource extends Part implements SignalSource {
+
+  public DeviceSignalSource(Object... parts) {
+    super(parts);
+  }
+}

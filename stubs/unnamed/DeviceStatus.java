@@ -1,0 +1,9 @@
+// Stand-in for the ads SDK: the device status.
+package unnamed;
+
+public class DeviceStatus extends Part {
+
+  public DeviceStatus(Object... parts) {
+    super(parts);
+  }
+}

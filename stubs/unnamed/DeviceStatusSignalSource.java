@@ -1,0 +1,9 @@
+// Stand-in for the ads SDK: the device status signal source.
+package unnamed;
+
+public class DeviceStatusSignalSource extends Part implements SignalSource {
+
+  public DeviceStatusSignalSource(Object... parts) {
+    super(parts);
+  }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the ads SDK: the engine warmer.
+package unnamed;
+
+public class EngineWarmer extends Part {
+
+  public EngineWarmer(Object... parts) {
+    super(parts);
+  }
+}

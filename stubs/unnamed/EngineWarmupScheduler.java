@@ -1,0 +1,9 @@
+// Stand-in for the ads SDK: the engine warmup scheduler.
+package unnamed;
+
+public class EngineWarmupScheduler extends Part {
+
+  public EngineWarmupScheduler(Object... parts) {
+    super(parts);
+  }
+}

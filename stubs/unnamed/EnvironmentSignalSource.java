@@ -1,0 +1,9 @@
+// Stand-in for the ads SDK: the environment signal source.
+package unnamed;
+
+public class EnvironmentSignalSource extends Part implements SignalSource {
+
+  public EnvironmentSignalSource(Object... parts) {
+    super(parts);
+  }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the ads SDK: the event session.
+package unnamed;
+
+public class EventSession extends Part {
+
+  public EventSession(Object... parts) {
+    super(parts);
+  }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the ads SDK: the first party renderer.
+package unnamed;
+
+public class FirstPartyRenderer extends AdRenderer<InterstitialAd> {
+
+  public FirstPartyRenderer(Object... parts) {
+    super(parts);
+  }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the ads SDK: the gathered signal source.
+package unnamed;
+
+public class GatheredSignalSource extends Part implements SignalSource {
+
+  public GatheredSignalSource(Object... parts) {
+    super(parts);
+  }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the ads SDK: the listener set module.
+package unnamed;
+
+public class ListenerSetModule extends Part {
+
+  public ListenerSetModule(Object... parts) {
+    super(parts);
+  }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the ads SDK: the load listener set.
+package unnamed;
+
+public class LoadListenerSet extends Part {
+
+  public LoadListenerSet(Object... parts) {
+    super(parts);
+  }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the ads SDK: the load logger.
+package unnamed;
+
+public class LoadLogger extends Part {
+
+  public LoadLogger(Object... parts) {
+    super(parts);
+  }
+}

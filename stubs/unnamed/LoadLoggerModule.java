@@ -1,0 +1,9 @@
+// Stand-in for the ads SDK: the load logger module.
+package unnamed;
+
+public class LoadLoggerModule extends Part {
+
+  public LoadLoggerModule(Object... parts) {
+    super(parts);
+  }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the ads SDK: the local store.
+package unnamed;
+
+public class LocalStore extends Part {
+
+  public LocalStore(Object... parts) {
+    super(parts);
+  }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK: builds the metadata listeners.
+package unnamed;
+
+public final class MetadataListenersFactory extends ListenerSetFactory {
+}

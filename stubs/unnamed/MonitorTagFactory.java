@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK: the usage monitor's tag.
+package unnamed;
+
+public final class MonitorTagFactory {
+  public static PartFactory<String> create() {
+    return new PartFactory<>(parts -> "interstitial");
+  }
+}

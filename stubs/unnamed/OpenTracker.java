@@ -1,0 +1,9 @@
+// Stand-in for the ads SDK: the open tracker.
+package unnamed;
+
+public class OpenTracker extends Part {
+
+  public OpenTracker(Object... parts) {
+    super(parts);
+  }
+}

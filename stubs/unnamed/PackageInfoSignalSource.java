@@ -1,0 +1,9 @@
+// Stand-in for the ads SDK: the package info signal source.
+package unnamed;
+
+public class PackageInfoSignalSource extends Part implements SignalSource {
+
+  public PackageInfoSignalSource(Object... parts) {
+    super(parts);
+  }
+}

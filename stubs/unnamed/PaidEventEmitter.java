@@ -1,0 +1,9 @@
+// Stand-in for the ads SDK: the paid event emitter.
+package unnamed;
+
+public class PaidEventEmitter extends Part {
+
+  public PaidEventEmitter(Object... parts) {
+    super(parts);
+  }
+}

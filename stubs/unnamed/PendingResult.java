@@ -1,0 +1,9 @@
+// Stand-in for the ads SDK: the pending result.
+package unnamed;
+
+public class PendingResult<T> extends Part {
+
+  public PendingResult(Object... parts) {
+    super(parts);
+  }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the ads SDK: the preload cache monitor.
+package unnamed;
+
+public class PreloadCacheMonitor extends Part {
+
+  public PreloadCacheMonitor(Object... parts) {
+    super(parts);
+  }
+}

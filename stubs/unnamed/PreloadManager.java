@@ -1,0 +1,9 @@
+// Stand-in for the ads SDK: the preload manager.
+package unnamed;
+
+public class PreloadManager extends Part {
+
+  public PreloadManager(Object... parts) {
+    super(parts);
+  }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the ads SDK: the preload policy.
+package unnamed;
+
+public class PreloadPolicy extends Part {
+
+  public PreloadPolicy(Object... parts) {
+    super(parts);
+  }
+}

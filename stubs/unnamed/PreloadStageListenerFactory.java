@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK: builds the preload stage listener.
+package unnamed;
+
+public final class PreloadStageListenerFactory extends ListenerEntryFactory {
+}

@@ -1,0 +1,9 @@
+// Stand-in for the ads SDK: the preload store.
+package unnamed;
+
+public class PreloadStore extends Part {
+
+  public PreloadStore(Object... parts) {
+    super(parts);
+  }
+}

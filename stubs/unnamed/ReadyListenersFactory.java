@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK: builds the ready listeners.
+package unnamed;
+
+public final class ReadyListenersFactory extends ListenerSetFactory {
+}

@@ -1,0 +1,9 @@
+// Stand-in for the ads SDK: the render engine pool.
+package unnamed;
+
+public class RenderEnginePool extends Part {
+
+  public RenderEnginePool(Object... parts) {
+    super(parts);
+  }
+}

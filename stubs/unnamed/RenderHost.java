@@ -1,0 +1,9 @@
+// Stand-in for the ads SDK: the render host.
+package unnamed;
+
+public class RenderHost extends Part {
+
+  public RenderHost(Object... parts) {
+    super(parts);
+  }
+}

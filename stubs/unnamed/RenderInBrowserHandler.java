@@ -1,0 +1,9 @@
+// Stand-in for the ads SDK: the render in browser handler.
+package unnamed;
+
+public class RenderInBrowserHandler extends Part {
+
+  public RenderInBrowserHandler(Object... parts) {
+    super(parts);
+  }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the ads SDK: the render pipeline.
+package unnamed;
+
+public class RenderPipeline extends Part {
+
+  public RenderPipeline(Object... parts) {
+    super(parts);
+  }
+}

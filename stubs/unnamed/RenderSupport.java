@@ -1,0 +1,9 @@
+// Stand-in for the ads SDK: the render support.
+package unnamed;
+
+public class RenderSupport extends Part {
+
+  public RenderSupport(Object... parts) {
+    super(parts);
+  }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the ads SDK: the renderer selector.
+package unnamed;
+
+public class RendererSelector<T> extends Part {
+
+  public RendererSelector(Object... parts) {
+    super(parts);
+  }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the ads SDK: the renderer session.
+package unnamed;
+
+public class RendererSession<T> extends Part {
+
+  public RendererSession(Object... parts) {
+    super(parts);
+  }
+}

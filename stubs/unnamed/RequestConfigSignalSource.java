@@ -1,0 +1,9 @@
+// Stand-in for the ads SDK: the request config signal source.
+package unnamed;
+
+public class RequestConfigSignalSource extends Part implements SignalSource {
+
+  public RequestConfigSignalSource(Object... parts) {
+    super(parts);
+  }
+}

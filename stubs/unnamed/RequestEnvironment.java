@@ -1,0 +1,9 @@
+// Stand-in for the ads SDK: the request environment.
+package unnamed;
+
+public class RequestEnvironment extends Part {
+
+  public RequestEnvironment(Object... parts) {
+    super(parts);
+  }
+}

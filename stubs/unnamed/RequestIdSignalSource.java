@@ -1,0 +1,9 @@
+// Stand-in for the ads SDK: the request ID signal source.
+package unnamed;
+
+public class RequestIdSignalSource extends Part implements SignalSource {
+
+  public RequestIdSignalSource(Object... parts) {
+    super(parts);
+  }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the ads SDK: the request options.
+package unnamed;
+
+public class RequestOptions extends Part {
+
+  public RequestOptions(Object... parts) {
+    super(parts);
+  }
+}

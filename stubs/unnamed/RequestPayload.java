@@ -1,0 +1,9 @@
+// Stand-in for the ads SDK: the request payload.
+package unnamed;
+
+public class RequestPayload extends Part {
+
+  public RequestPayload(Object... parts) {
+    super(parts);
+  }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the ads SDK: the request session.
+package unnamed;
+
+public class RequestSession extends Part {
+
+  public RequestSession(Object... parts) {
+    super(parts);
+  }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the ads SDK: the request tracker.
+package unnamed;
+
+public class RequestTracker extends Part {
+
+  public RequestTracker(Object... parts) {
+    super(parts);
+  }
+}

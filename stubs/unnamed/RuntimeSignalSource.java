@@ -1,0 +1,9 @@
+// Stand-in for the ads SDK: the runtime signal source.
+package unnamed;
+
+public class RuntimeSignalSource extends Part implements SignalSource {
+
+  public RuntimeSignalSource(Object... parts) {
+    super(parts);
+  }
+}

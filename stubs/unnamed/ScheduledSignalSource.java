@@ -1,0 +1,9 @@
+// Stand-in for the ads SDK: the scheduled signal source.
+package unnamed;
+
+public class ScheduledSignalSource extends Part implements SignalSource {
+
+  public ScheduledSignalSource(Object... parts) {
+    super(parts);
+  }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK: builds the session show listener.
+package unnamed;
+
+public final class SessionShowListenerFactory extends ListenerEntryFactory {
+}

@@ -1,0 +1,9 @@
+// Stand-in for the ads SDK: the session signal source.
+package unnamed;
+
+public class SessionSignalSource extends Part implements SignalSource {
+
+  public SessionSignalSource(Object... parts) {
+    super(parts);
+  }
+}

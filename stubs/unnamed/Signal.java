@@ -1,0 +1,9 @@
+// Stand-in for the ads SDK: the signal.
+package unnamed;
+
+public class Signal<T> extends Part {
+
+  public Signal(Object... parts) {
+    super(parts);
+  }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the ads SDK: the signal aggregator.
+package unnamed;
+
+public class SignalAggregator<T> extends Part {
+
+  public SignalAggregator(Object... parts) {
+    super(parts);
+  }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the ads SDK: the signal gatherer.
+package unnamed;
+
+public class SignalGatherer extends Part {
+
+  public SignalGatherer(Object... parts) {
+    super(parts);
+  }
+}

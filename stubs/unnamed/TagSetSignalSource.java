@@ -1,0 +1,9 @@
+// Stand-in for the ads SDK: the tag set signal source.
+package unnamed;
+
+public class TagSetSignalSource extends Part implements SignalSource {
+
+  public TagSetSignalSource(Object... parts) {
+    super(parts);
+  }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the ads SDK: the tagged signal source.
+package unnamed;
+
+public class TaggedSignalSource extends Part implements SignalSource {
+
+  public TaggedSignalSource(Object... parts) {
+    super(parts);
+  }
+}

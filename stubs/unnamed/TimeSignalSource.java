@@ -1,0 +1,9 @@
+// Stand-in for the ads SDK: the time signal source.
+package unnamed;
+
+public class TimeSignalSource extends Part implements SignalSource {
+
+  public TimeSignalSource(Object... parts) {
+    super(parts);
+  }
+}

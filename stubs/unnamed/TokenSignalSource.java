@@ -1,0 +1,9 @@
+// Stand-in for the ads SDK: the token signal source.
+package unnamed;
+
+public class TokenSignalSource extends Part implements SignalSource {
+
+  public TokenSignalSource(Object... parts) {
+    super(parts);
+  }
+}

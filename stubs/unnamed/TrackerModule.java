@@ -1,0 +1,9 @@
+// Stand-in for the ads SDK: the tracker module.
+package unnamed;
+
+public class TrackerModule extends Part {
+
+  public TrackerModule(Object... parts) {
+    super(parts);
+  }
+}

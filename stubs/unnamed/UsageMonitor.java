@@ -1,0 +1,9 @@
+// Stand-in for the ads SDK: the usage monitor.
+package unnamed;
+
+public class UsageMonitor extends Part {
+
+  public UsageMonitor(Object... parts) {
+    super(parts);
+  }
+}

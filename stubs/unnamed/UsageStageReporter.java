@@ -1,0 +1,9 @@
+// Stand-in for the ads SDK: the usage stage reporter.
+package unnamed;
+
+public class UsageStageReporter extends Part {
+
+  public UsageStageReporter(Object... parts) {
+    super(parts);
+  }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the ads SDK: the viewability tracker.
+package unnamed;
+
+public class ViewabilityTracker extends Part {
+
+  public ViewabilityTracker(Object... parts) {
+    super(parts);
+  }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the ads SDK: the visibility emitter.
+package unnamed;
+
+public class VisibilityEmitter extends Part {
+
+  public VisibilityEmitter(Object... parts) {
+    super(parts);
+  }
+}
