@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: the renderer component's abstract base.
+// Stand-in for the ads SDK: renderer component's abstract base.
 package unnamed;
 
 public abstract class AdComponent {

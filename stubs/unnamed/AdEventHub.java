@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: the ad event hub.
+// Stand-in for the ads SDK: ad event hub.
 package unnamed;
 
 public class AdEventHub extends Part {

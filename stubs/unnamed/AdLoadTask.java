@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: the ad load task.
+// Stand-in for the ads SDK: ad load task.
 package unnamed;
 
 public class AdLoadTask extends Part {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: the ad observer.
+// Stand-in for the ads SDK: ad observer.
 package unnamed;
 
 public class AdObserver extends Part {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: the ad observer module.
+// Stand-in for the ads SDK: ad observer module.
 package unnamed;
 
 public class AdObserverModule extends Part {

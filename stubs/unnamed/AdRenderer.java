@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: the ad renderer.
+// Stand-in for the ads SDK: ad renderer.
 package unnamed;
 
 public class AdRenderer<T> extends Part {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: the ad request config.
+// Stand-in for the ads SDK: ad request config.
 package unnamed;
 
 public class AdRequestConfig extends Part {

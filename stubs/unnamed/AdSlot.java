@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: the ad slot.
+// Stand-in for the ads SDK: ad slot.
 package unnamed;
 
 public class AdSlot extends Part {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: the ad slot signal source.
+// Stand-in for the ads SDK: ad slot signal source.
 package unnamed;
 
 public class AdSlotSignalSource extends Part implements SignalSource {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: the ad view loader.
+// Stand-in for the ads SDK: ad view loader.
 package unnamed;
 
 public class AdViewLoader extends Part {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: a adapter listener; only the type is named.
+// Stand-in for the ads SDK: a adapter listener.
 package unnamed;
 
 public interface AdapterListener {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: the adapter (third-party) renderer.
+// Stand-in for the ads SDK: adapter (third-party) renderer.
 package unnamed;
 
 public class AdapterRenderer<T, A, L> extends AdRenderer<T> {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: the adapter renderer support.
+// Stand-in for the ads SDK: adapter renderer support.
 package unnamed;
 
 public class AdapterRendererSupport extends Part {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: the ads loader.
+// Stand-in for the ads SDK: ads loader.
 package unnamed;
 
 public class AdsLoader extends Part {

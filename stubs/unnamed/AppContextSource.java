@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: the context of the root component.
+// Stand-in for the ads SDK: context of the root component.
 package unnamed;
 
 import android.content.Context;

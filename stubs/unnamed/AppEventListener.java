@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: a app event listener; only the type is named.
+// Stand-in for the ads SDK: a app event listener.
 package unnamed;
 
 public interface AppEventListener {

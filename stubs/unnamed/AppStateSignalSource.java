@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: the app state signal source.
+// Stand-in for the ads SDK: app state signal source.
 package unnamed;
 
 public class AppStateSignalSource extends Part implements SignalSource {

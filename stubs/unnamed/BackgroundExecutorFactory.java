@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: the background executor.
+// Stand-in for the ads SDK: background executor.
 package unnamed;
 
 public final class BackgroundExecutorFactory {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: the bid response renderer.
+// Stand-in for the ads SDK: bid response renderer.
 package unnamed;
 
 public class BidResponseRenderer extends Part {

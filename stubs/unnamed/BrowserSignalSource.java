@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: the browser signal source.
+// Stand-in for the ads SDK: browser signal source.
 package unnamed;
 
 public class BrowserSignalSource extends Part implements SignalSource {

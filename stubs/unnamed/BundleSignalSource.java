@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: the bundle signal source.
+// Stand-in for the ads SDK: bundle signal source.
 package unnamed;
 
 public class BundleSignalSource extends Part implements SignalSource {

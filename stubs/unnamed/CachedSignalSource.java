@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: the cached signal source.
+// Stand-in for the ads SDK: cached signal source.
 package unnamed;
 
 public class CachedSignalSource extends Part implements SignalSource {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: a click listener; only the type is named.
+// Stand-in for the ads SDK: a click listener.
 package unnamed;
 
 public interface ClickListener {

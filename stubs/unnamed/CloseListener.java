@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: a close listener; only the type is named.
+// Stand-in for the ads SDK: a close listener.
 package unnamed;
 
 public interface CloseListener {

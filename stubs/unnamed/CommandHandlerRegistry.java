@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: the command handler registry.
+// Stand-in for the ads SDK: command handler registry.
 package unnamed;
 
 public class CommandHandlerRegistry extends Part {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: the component token.
+// Stand-in for the ads SDK: component token.
 package unnamed;
 
 public class ComponentToken extends Part {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: the ad configuration ID.
+// Stand-in for the ads SDK: ad configuration ID.
 package unnamed;
 
 public final class ConfigIdFactory {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: the config ID signal source.
+// Stand-in for the ads SDK: config ID signal source.
 package unnamed;
 
 public class ConfigIdSignalSource extends Part implements SignalSource {

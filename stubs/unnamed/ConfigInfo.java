@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: the config info.
+// Stand-in for the ads SDK: config info.
 package unnamed;
 
 public class ConfigInfo extends Part {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: the ad configuration module.
+// Stand-in for the ads SDK: ad configuration module.
 package unnamed;
 
 public class ConfigModule extends Part {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: the config signal source.
+// Stand-in for the ads SDK: config signal source.
 package unnamed;
 
 public class ConfigSignalSource extends Part implements SignalSource {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: the connectivity signal source.
+// Stand-in for the ads SDK: connectivity signal source.
 package unnamed;
 
 public class ConnectivitySignalSource extends Part implements SignalSource {

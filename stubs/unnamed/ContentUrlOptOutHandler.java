@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: a content URL opt out handler; only the type is named.
+// Stand-in for the ads SDK: a content URL opt out handler.
 package unnamed;
 
 public interface ContentUrlOptOutHandler {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: the content vertical opt out handler.
+// Stand-in for the ads SDK: content vertical opt out handler.
 package unnamed;
 
 public class ContentVerticalOptOutHandler extends Part {

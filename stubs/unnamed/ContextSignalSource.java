@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: the context signal source.
+// Stand-in for the ads SDK: context signal source.
 package unnamed;
 
 public class ContextSignalSource extends Part implements SignalSource {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: the custom render delegate.
+// Stand-in for the ads SDK: custom render delegate.
 package unnamed;
 
 public class CustomRenderDelegate extends Part {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: the custom render helper.
+// Stand-in for the ads SDK: custom render helper.
 package unnamed;
 
 public class CustomRenderHelper extends Part {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: the custom render module.
+// Stand-in for the ads SDK: custom render module.
 package unnamed;
 
 public class CustomRenderModule extends Part {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: the custom renderer.
+// Stand-in for the ads SDK: custom renderer.
 package unnamed;
 
 public class CustomRenderer<T> extends AdRenderer<T> {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: the custom tabs renderer.
+// Stand-in for the ads SDK: custom tabs renderer.
 package unnamed;
 
 public class CustomTabsRenderer extends AdRenderer<InterstitialAd> {

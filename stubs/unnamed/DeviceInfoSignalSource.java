@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: the device info signal source.
+// Stand-in for the ads SDK: device info signal source.
 package unnamed;
 
 public class DeviceInfoSignalSource extends Part implements SignalSource {

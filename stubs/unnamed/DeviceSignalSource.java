@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: the device signal source.
+// Stand-in for the ads SDK: device signal source.
 package unnamed;
 
 public class DeviceSignalSource extends Part implements SignalSource {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: the device status.
+// Stand-in for the ads SDK: device status.
 package unnamed;
 
 public class DeviceStatus extends Part {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: the device status signal source.
+// Stand-in for the ads SDK: device status signal source.
 package unnamed;
 
 public class DeviceStatusSignalSource extends Part implements SignalSource {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: a display listener; only the type is named.
+// Stand-in for the ads SDK: a display listener.
 package unnamed;
 
 public interface DisplayListener {

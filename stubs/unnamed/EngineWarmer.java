@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: the engine warmer.
+// Stand-in for the ads SDK: engine warmer.
 package unnamed;
 
 public class EngineWarmer extends Part {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: the engine warmup scheduler.
+// Stand-in for the ads SDK: engine warmup scheduler.
 package unnamed;
 
 public class EngineWarmupScheduler extends Part {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: the environment signal source.
+// Stand-in for the ads SDK: environment signal source.
 package unnamed;
 
 public class EnvironmentSignalSource extends Part implements SignalSource {

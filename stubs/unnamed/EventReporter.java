@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: the event reporter.
+// Stand-in for the ads SDK: event reporter.
 package unnamed;
 
 public class EventReporter extends Part {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: the event session.
+// Stand-in for the ads SDK: event session.
 package unnamed;
 
 public class EventSession extends Part {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: the experiment IDs.
+// Stand-in for the ads SDK: experiment IDs.
 package unnamed;
 
 import java.util.List;

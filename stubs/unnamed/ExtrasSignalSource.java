@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: the extras signal source.
+// Stand-in for the ads SDK: extras signal source.
 package unnamed;
 
 public class ExtrasSignalSource extends Part implements SignalSource {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: the first party renderer.
+// Stand-in for the ads SDK: first party renderer.
 package unnamed;
 
 public class FirstPartyRenderer extends AdRenderer<InterstitialAd> {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: the gathered signal source.
+// Stand-in for the ads SDK: gathered signal source.
 package unnamed;
 
 public class GatheredSignalSource extends Part implements SignalSource {

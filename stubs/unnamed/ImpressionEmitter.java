@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: the impression emitter.
+// Stand-in for the ads SDK: impression emitter.
 package unnamed;
 
 public class ImpressionEmitter extends Part {

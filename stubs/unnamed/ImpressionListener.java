@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: a impression listener; only the type is named.
+// Stand-in for the ads SDK: a impression listener.
 package unnamed;
 
 public interface ImpressionListener {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: the install info.
+// Stand-in for the ads SDK: install info.
 package unnamed;
 
 public class InstallInfo extends Part {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: a interstitial ad; only the type is named.
+// Stand-in for the ads SDK: a interstitial ad.
 package unnamed;
 
 public interface InterstitialAd {

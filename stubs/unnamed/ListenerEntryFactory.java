@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: the base of the factories of one listener entry.
+// Stand-in for the ads SDK: base of the factories of one listener entry.
 package unnamed;
 
 public class ListenerEntryFactory {

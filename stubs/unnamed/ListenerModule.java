@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: the listener module.
+// Stand-in for the ads SDK: listener module.
 package unnamed;
 
 public class ListenerModule extends Part {

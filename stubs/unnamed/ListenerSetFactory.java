@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: the base of the factories of a listener set (of one entry).
+// Stand-in for the ads SDK: base of the factories of a listener set (of one entry).
 package unnamed;
 
 import java.util.Set;

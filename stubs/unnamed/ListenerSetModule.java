@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: the listener set module.
+// Stand-in for the ads SDK: listener set module.
 package unnamed;
 
 public class ListenerSetModule extends Part {

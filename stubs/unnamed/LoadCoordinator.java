@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: the load coordinator.
+// Stand-in for the ads SDK: load coordinator.
 package unnamed;
 
 public class LoadCoordinator extends Part {

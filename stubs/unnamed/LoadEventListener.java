@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: a load event listener; only the type is named.
+// Stand-in for the ads SDK: a load event listener.
 package unnamed;
 
 public interface LoadEventListener {

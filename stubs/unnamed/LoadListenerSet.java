@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: the load listener set.
+// Stand-in for the ads SDK: load listener set.
 package unnamed;
 
 public class LoadListenerSet extends Part {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: the load logger.
+// Stand-in for the ads SDK: load logger.
 package unnamed;
 
 public class LoadLogger extends Part {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: the load logger module.
+// Stand-in for the ads SDK: load logger module.
 package unnamed;
 
 public class LoadLoggerModule extends Part {

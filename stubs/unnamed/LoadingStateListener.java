@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: a loading state listener; only the type is named.
+// Stand-in for the ads SDK: a loading state listener.
 package unnamed;
 
 public interface LoadingStateListener {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: the local store.
+// Stand-in for the ads SDK: local store.
 package unnamed;
 
 public class LocalStore extends Part {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: a mediation adapter; only the type is named.
+// Stand-in for the ads SDK: a mediation adapter.
 package unnamed;
 
 public interface MediationAdapter {

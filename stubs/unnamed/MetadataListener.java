@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: a metadata listener; only the type is named.
+// Stand-in for the ads SDK: a metadata listener.
 package unnamed;
 
 public interface MetadataListener {

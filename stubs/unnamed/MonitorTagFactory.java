@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: the usage monitor's tag.
+// Stand-in for the ads SDK: usage monitor's tag.
 package unnamed;
 
 public final class MonitorTagFactory {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: a open listener; only the type is named.
+// Stand-in for the ads SDK: a open listener.
 package unnamed;
 
 public interface OpenListener {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: the open tracker.
+// Stand-in for the ads SDK: open tracker.
 package unnamed;
 
 public class OpenTracker extends Part {

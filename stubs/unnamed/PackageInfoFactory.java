@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: the package info of the context it is given.
+// Stand-in for the ads SDK: package info of the context it is given.
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: the package info signal source.
+// Stand-in for the ads SDK: package info signal source.
 package unnamed;
 
 public class PackageInfoSignalSource extends Part implements SignalSource {

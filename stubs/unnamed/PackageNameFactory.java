@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: the package name of the context it is given.
+// Stand-in for the ads SDK: package name of the context it is given.
 package unnamed;
 
 import android.content.Context;

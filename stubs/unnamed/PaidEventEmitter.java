@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: the paid event emitter.
+// Stand-in for the ads SDK: paid event emitter.
 package unnamed;
 
 public class PaidEventEmitter extends Part {

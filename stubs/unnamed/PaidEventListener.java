@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: a paid event listener; only the type is named.
+// Stand-in for the ads SDK: a paid event listener.
 package unnamed;
 
 public interface PaidEventListener {

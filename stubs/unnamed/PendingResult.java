@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: the pending result.
+// Stand-in for the ads SDK: pending result.
 package unnamed;
 
 public class PendingResult<T> extends Part {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: the preload cache.
+// Stand-in for the ads SDK: preload cache.
 package unnamed;
 
 public class PreloadCache extends Part {

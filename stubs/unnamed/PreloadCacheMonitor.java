@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: the preload cache monitor.
+// Stand-in for the ads SDK: preload cache monitor.
 package unnamed;
 
 public class PreloadCacheMonitor extends Part {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: the preload manager.
+// Stand-in for the ads SDK: preload manager.
 package unnamed;
 
 public class PreloadManager extends Part {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: the preload policy.
+// Stand-in for the ads SDK: preload policy.
 package unnamed;
 
 public class PreloadPolicy extends Part {

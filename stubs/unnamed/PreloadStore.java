@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: the preload store.
+// Stand-in for the ads SDK: preload store.
 package unnamed;
 
 public class PreloadStore extends Part {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: the preloader.
+// Stand-in for the ads SDK: preloader.
 package unnamed;
 
 public class Preloader extends Part {

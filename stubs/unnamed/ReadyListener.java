@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: a ready listener; only the type is named.
+// Stand-in for the ads SDK: a ready listener.
 package unnamed;
 
 public interface ReadyListener {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: the recursive renderer.
+// Stand-in for the ads SDK: recursive renderer.
 package unnamed;
 
 public class RecursiveRenderer extends AdRenderer<InterstitialAd> {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: the render engine pool.
+// Stand-in for the ads SDK: render engine pool.
 package unnamed;
 
 public class RenderEnginePool extends Part {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: the render host.
+// Stand-in for the ads SDK: render host.
 package unnamed;
 
 public class RenderHost extends Part {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: the render in browser handler.
+// Stand-in for the ads SDK: render in browser handler.
 package unnamed;
 
 public class RenderInBrowserHandler extends Part {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: the render pipeline.
+// Stand-in for the ads SDK: render pipeline.
 package unnamed;
 
 public class RenderPipeline extends Part {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: the render preparer.
+// Stand-in for the ads SDK: render preparer.
 package unnamed;
 
 public class RenderPreparer extends Part {

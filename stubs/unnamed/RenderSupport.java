@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: the render support.
+// Stand-in for the ads SDK: render support.
 package unnamed;
 
 public class RenderSupport extends Part {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: the renderer selector.
+// Stand-in for the ads SDK: renderer selector.
 package unnamed;
 
 public class RendererSelector<T> extends Part {

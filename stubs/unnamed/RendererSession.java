@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: the renderer session.
+// Stand-in for the ads SDK: renderer session.
 package unnamed;
 
 public class RendererSession<T> extends Part {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: the request's extra bundle.
+// Stand-in for the ads SDK: request's extra bundle.
 package unnamed;
 
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: a request component; only the type is named.
+// Stand-in for the ads SDK: a request component.
 package unnamed;
 
 public interface RequestComponent {

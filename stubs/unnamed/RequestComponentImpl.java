@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: the request component; holds its parent and modules.
+// Stand-in for the ads SDK: request component; holds its parent and modules.
 package unnamed;
 
 public class RequestComponentImpl extends Part implements RequestComponent {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: the request config signal source.
+// Stand-in for the ads SDK: request config signal source.
 package unnamed;
 
 public class RequestConfigSignalSource extends Part implements SignalSource {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: the request context.
+// Stand-in for the ads SDK: request context.
 package unnamed;
 
 public class RequestContext extends Part {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: the request environment.
+// Stand-in for the ads SDK: request environment.
 package unnamed;
 
 public class RequestEnvironment extends Part {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: the request extras.
+// Stand-in for the ads SDK: request extras.
 package unnamed;
 
 public class RequestExtras extends Part {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: the request ID signal source.
+// Stand-in for the ads SDK: request ID signal source.
 package unnamed;
 
 public class RequestIdSignalSource extends Part implements SignalSource {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: the request module.
+// Stand-in for the ads SDK: request module.
 package unnamed;
 
 public class RequestModule extends Part {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: the request options.
+// Stand-in for the ads SDK: request options.
 package unnamed;
 
 public class RequestOptions extends Part {

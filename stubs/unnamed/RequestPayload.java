@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: the request payload.
+// Stand-in for the ads SDK: request payload.
 package unnamed;
 
 public class RequestPayload extends Part {

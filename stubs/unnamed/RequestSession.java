@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: the request session.
+// Stand-in for the ads SDK: request session.
 package unnamed;
 
 public class RequestSession extends Part {

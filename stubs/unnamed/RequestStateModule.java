@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: the request state module.
+// Stand-in for the ads SDK: request state module.
 package unnamed;
 
 public class RequestStateModule extends Part {

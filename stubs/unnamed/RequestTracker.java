@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: the request tracker.
+// Stand-in for the ads SDK: request tracker.
 package unnamed;
 
 public class RequestTracker extends Part {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: a reward listener; only the type is named.
+// Stand-in for the ads SDK: a reward listener.
 package unnamed;
 
 public interface RewardListener {

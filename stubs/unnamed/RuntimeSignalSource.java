@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: the runtime signal source.
+// Stand-in for the ads SDK: runtime signal source.
 package unnamed;
 
 public class RuntimeSignalSource extends Part implements SignalSource {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: the scheduled signal source.
+// Stand-in for the ads SDK: scheduled signal source.
 package unnamed;
 
 public class ScheduledSignalSource extends Part implements SignalSource {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: the secondary executor.
+// Stand-in for the ads SDK: secondary executor.
 package unnamed;
 
 public final class SecondaryExecutorFactory {

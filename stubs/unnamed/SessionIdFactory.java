@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: the session ID, made from what it is given.
+// Stand-in for the ads SDK: session ID, made from what it is given.
 package unnamed;
 
 import java.util.Arrays;

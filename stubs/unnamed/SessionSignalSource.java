@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: the session signal source.
+// Stand-in for the ads SDK: session signal source.
 package unnamed;
 
 public class SessionSignalSource extends Part implements SignalSource {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: the set cookie handler.
+// Stand-in for the ads SDK: set cookie handler.
 package unnamed;
 
 public class SetCookieHandler extends Part {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: a show listener; only the type is named.
+// Stand-in for the ads SDK: a show listener.
 package unnamed;
 
 public interface ShowListener {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: the signal.
+// Stand-in for the ads SDK: signal.
 package unnamed;
 
 public class Signal<T> extends Part {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: the signal aggregator.
+// Stand-in for the ads SDK: signal aggregator.
 package unnamed;
 
 public class SignalAggregator<T> extends Part {

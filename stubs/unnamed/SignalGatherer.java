@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: the signal gatherer.
+// Stand-in for the ads SDK: signal gatherer.
 package unnamed;
 
 public class SignalGatherer extends Part {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: a signal source; only the type is named.
+// Stand-in for the ads SDK: a signal source.
 package unnamed;
 
 public interface SignalSource<T> {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: the timed stages of a load.
+// Stand-in for the ads SDK: timed stages of a load.
 package unnamed;
 
 public enum Stage {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: a stage listener; only the type is named.
+// Stand-in for the ads SDK: a stage listener.
 package unnamed;
 
 public interface StageListener {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: the stage timer.
+// Stand-in for the ads SDK: stage timer.
 package unnamed;
 
 public class StageTimer extends Part {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: the stage timing reporter.
+// Stand-in for the ads SDK: stage timing reporter.
 package unnamed;
 
 public class StageTimingReporter extends Part {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: the stage tracker.
+// Stand-in for the ads SDK: stage tracker.
 package unnamed;
 
 public class StageTracker extends Part {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: the store setting handler.
+// Stand-in for the ads SDK: store setting handler.
 package unnamed;
 
 public class StoreSettingHandler extends Part {

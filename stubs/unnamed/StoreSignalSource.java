@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: the store signal source.
+// Stand-in for the ads SDK: store signal source.
 package unnamed;
 
 public class StoreSignalSource extends Part implements SignalSource {

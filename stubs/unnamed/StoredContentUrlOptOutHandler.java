@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: the stored content URL opt out handler.
+// Stand-in for the ads SDK: stored content URL opt out handler.
 package unnamed;
 
 public class StoredContentUrlOptOutHandler extends Part implements ContentUrlOptOutHandler {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: the tag set signal source.
+// Stand-in for the ads SDK: tag set signal source.
 package unnamed;
 
 public class TagSetSignalSource extends Part implements SignalSource {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: the tagged signal source.
+// Stand-in for the ads SDK: tagged signal source.
 package unnamed;
 
 public class TaggedSignalSource extends Part implements SignalSource {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: the time signal source.
+// Stand-in for the ads SDK: time signal source.
 package unnamed;
 
 public class TimeSignalSource extends Part implements SignalSource {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: the token signal source.
+// Stand-in for the ads SDK: token signal source.
 package unnamed;
 
 public class TokenSignalSource extends Part implements SignalSource {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: the tracker module.
+// Stand-in for the ads SDK: tracker module.
 package unnamed;
 
 public class TrackerModule extends Part {

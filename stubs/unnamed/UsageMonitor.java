@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: the usage monitor.
+// Stand-in for the ads SDK: usage monitor.
 package unnamed;
 
 public class UsageMonitor extends Part {

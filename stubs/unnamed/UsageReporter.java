@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: the usage reporter.
+// Stand-in for the ads SDK: usage reporter.
 package unnamed;
 
 public class UsageReporter extends Part {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: the usage stage reporter.
+// Stand-in for the ads SDK: usage stage reporter.
 package unnamed;
 
 public class UsageStageReporter extends Part {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: the version signal source.
+// Stand-in for the ads SDK: version signal source.
 package unnamed;
 
 public class VersionSignalSource extends Part implements SignalSource {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: a video listener; only the type is named.
+// Stand-in for the ads SDK: a video listener.
 package unnamed;
 
 public interface VideoListener {

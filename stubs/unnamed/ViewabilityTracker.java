@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: the viewability tracker.
+// Stand-in for the ads SDK: viewability tracker.
 package unnamed;
 
 public class ViewabilityTracker extends Part {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: the visibility emitter.
+// Stand-in for the ads SDK: visibility emitter.
 package unnamed;
 
 public class VisibilityEmitter extends Part {

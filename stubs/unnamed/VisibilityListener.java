@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: a visibility listener; only the type is named.
+// Stand-in for the ads SDK: a visibility listener.
 package unnamed;
 
 public interface VisibilityListener {

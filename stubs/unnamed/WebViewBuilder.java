@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: the web view builder.
+// Stand-in for the ads SDK: web view builder.
 package unnamed;
 
 public class WebViewBuilder extends Part {
