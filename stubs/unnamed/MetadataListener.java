@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK: a metadata listener.
+package unnamed;
+
+public interface MetadataListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK: a reward listener.
+package unnamed;
+
+public interface RewardListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK: a stage listener.
+package unnamed;
+
+public interface StageListener {
+}

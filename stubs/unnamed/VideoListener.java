@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK: a video listener.
+package unnamed;
+
+public interface VideoListener {
+}
