@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -38,14 +37,7 @@ public class RendererComponentTest {
     RequestPayload payload = Wiring.first(session, RequestPayload.class);
     assertEquals(context.getPackageName(), payload.parts[3]);
     // Six named sources, then the array of 22.
-    List<Object> sources = new ArrayList<>();
-    for (Object source : (Set<?>) Wiring.first(payload, SignalAggregator.class).parts[1]) {
-      if (source instanceof Object[]) {
-        Collections.addAll(sources, (Object[]) source);
-      } else {
-        sources.add(source);
-      }
-    }
+    List<Object> sources = new ArrayList<>((Set<?>) Wiring.first(payload, SignalAggregator.class).parts[1]);
     assertEquals(28, sources.size());
     assertTrue(sources.stream().allMatch(SignalSource.class::isInstance));
     assertTrue(sources.get(0) instanceof SessionSignalSource);
