@@ -13,7 +13,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
-public final class AdsRendererComponent extends RendererComponent {
+public final class AdsRendererComponent extends AdsComponent {
   public final AppModule appModule;
 
   public final AdRequestModule adRequestModule;
@@ -236,7 +236,7 @@ public final class AdsRendererComponent extends RendererComponent {
 
   public Provider<Map<String, Supplier2<Args>>> rendererSuppliersProvider;
 
-  public Provider<RendererComponent> rendererComponentProvider;
+  public Provider<AdsComponent> rendererComponentProvider;
 
   public Provider<ThirdPartyLoader> thirdPartyLoaderProvider;
 
@@ -365,7 +365,7 @@ public final class AdsRendererComponent extends RendererComponent {
     this.clockProvider = ClockFactory.create(configModuleParam);
     this.deviceInfoProvider = Providers.provider(DeviceInfoFactory.create(AppModule.deviceStateProvider(appModuleParam), adSettingsProvider, clockProvider));
     this.adIdentifierProvider = Providers.provider(AdIdentifierFactory.create(AppModule.deviceStateProvider(appModuleParam), deviceInfoProvider));
-    this.hostProvider = HostFactory.create(this.contextProvider = ContextFactory.create(contextModuleParam, signalsModuleProvider));
+    this.hostProvider = HostFactory.create(this.contextProvider = ContextProviderFactory.create(contextModuleParam, signalsModuleProvider));
     this.sessionIdProvider = Providers.provider(SessionIdFactory.create());
     this.httpClientProvider = Providers.provider(HttpClientFactory.create(AppModule.networkConfigProvider(appModuleParam), hostProvider, AppModule.clientConfigProvider(appModuleParam), SystemFactory.create(), sessionIdProvider));
     InstanceProvider settingsInstance = (InstanceProvider) (this.settingsModuleProvider = ProviderHolder.create(settingsModuleParam));
@@ -509,7 +509,7 @@ public final class AdsRendererComponent extends RendererComponent {
     this.renderersProvider = SingleProviders.provider(new RenderersFactory(AppModule.networkConfigProvider(appModuleParam)));
     this.holder2Provider = SingleProviders.provider(new Holder2Factory(renderersProvider, AppModule.deviceStateProvider(appModuleParam), (Provider) Absent.create()));
     this.chooserProvider = ChooserFactory.create(AppModule.chooserConfigProvider(appModuleParam));
-    this.triggerProvider = Providers.provider(TriggerFactory.create(DefaultsFactory.create(), appContextProvider, clockProvider, AppModule.localeSettingsProvider(appModuleParam), AppModule.clientConfigProvider(appModuleParam), AppModule.triggerConfigProvider(appModuleParam), httpClientProvider, chooserProvider, ExtrasFactory.create()));
+    this.triggerProvider = Providers.provider(TriggerFactory.create(DefaultProvider.create(), appContextProvider, clockProvider, AppModule.localeSettingsProvider(appModuleParam), AppModule.clientConfigProvider(appModuleParam), AppModule.triggerConfigProvider(appModuleParam), httpClientProvider, chooserProvider, ExtrasFactory.create()));
     this.gridProvider = Providers.provider(new GridFactory(appContextProvider, clockProvider, AppModule.backgroundSchedulerProvider(appModuleParam), triggerProvider));
     this.tabProvider = new TabFactory(appContextProvider, holder2Provider, AppModule.localeSettingsProvider(appModuleParam), AppModule.clientConfigProvider(appModuleParam), AppModule.triggerConfigProvider(appModuleParam), httpClientProvider, (Provider) Absent.create(), clockProvider, gridProvider, AppModule.scheduledExecutorProvider(appModuleParam));
     this.linkProvider = new LinkFactory((Provider) Absent.create(), tabProvider);
@@ -524,7 +524,7 @@ public final class AdsRendererComponent extends RendererComponent {
     SetProviderBuilder listenersBuilder = SetProviderFactory.builder(1, 0);
     listenersBuilder.addProvider(listenerLazyProvider);
     this.pipelineProvider = Providers.provider(PipelineFactory.create(this.listenerSetProvider = listenersBuilder.build()));
-    this.stampProvider = Providers.provider(new StampFactory(appContextProvider, AppModule.backgroundSchedulerProvider(appModuleParam), AppModule.localeSettingsProvider(appModuleParam), AppModule.clientConfigProvider(appModuleParam), AppModule.triggerConfigProvider(appModuleParam), DefaultsFactory.create()));
+    this.stampProvider = Providers.provider(new StampFactory(appContextProvider, AppModule.backgroundSchedulerProvider(appModuleParam), AppModule.localeSettingsProvider(appModuleParam), AppModule.clientConfigProvider(appModuleParam), AppModule.triggerConfigProvider(appModuleParam), DefaultProvider.create()));
     this.requestHolderProvider = Providers.provider(new RequestHolderFactory(stampProvider, Absent.create()));
     this.setterSetProvider = PoolSettersFactory.create(executorModuleParam, poolProvider, (Provider) Absent.create());
     this.setterSetTwoProvider = DataSettersFactory.create(dataModuleParam);
@@ -568,151 +568,151 @@ public final class AdsRendererComponent extends RendererComponent {
     this(appModuleParam, rendererFactoryParam, adRequestModuleParam, providerModuleParam, rendererModuleParam, executorModuleParam, dataModuleParam, configModuleParam, contextModuleParam, schedulerModuleParam, settingsModuleParam, flagsModuleParam);
   }
 
-  public static Provider getProbeSetProvider(AdsRendererComponent component) {
+  public static Provider baseRuleListeners(AdsRendererComponent component) {
     return component.probeSetProvider;
   }
 
-  public static Provider getProbeProvider(AdsRendererComponent component) {
+  public static Provider defaultRuleListener(AdsRendererComponent component) {
     return component.probeProvider;
   }
 
-  public static Provider getSinkSetTwoProvider(AdsRendererComponent component) {
+  public static Provider extraHandlerListeners(AdsRendererComponent component) {
     return component.sinkSetTwoProvider;
   }
 
-  public static Provider getSinkSetProvider(AdsRendererComponent component) {
+  public static Provider baseHandlerListeners(AdsRendererComponent component) {
     return component.sinkSetProvider;
   }
 
-  public static Provider getSinkTwoProvider(AdsRendererComponent component) {
+  public static Provider secondaryHandlerListener(AdsRendererComponent component) {
     return component.sinkTwoProvider;
   }
 
-  public static Provider getSinkProvider(AdsRendererComponent component) {
+  public static Provider primaryHandlerListener(AdsRendererComponent component) {
     return component.sinkProvider;
   }
 
-  public static Provider getReaderProvider(AdsRendererComponent component) {
+  public static Provider prefsKeyProvider(AdsRendererComponent component) {
     return component.readerProvider;
   }
 
-  public static Provider getGestureSetProvider(AdsRendererComponent component) {
+  public static Provider baseTrackerListeners(AdsRendererComponent component) {
     return component.gestureSetProvider;
   }
 
-  public static Provider getHubSetTwoProvider(AdsRendererComponent component) {
+  public static Provider extraObservers(AdsRendererComponent component) {
     return component.hubSetTwoProvider;
   }
 
-  public static Provider getHubSetProvider(AdsRendererComponent component) {
+  public static Provider baseObservers(AdsRendererComponent component) {
     return component.hubSetProvider;
   }
 
-  public static Provider getHubTwoProvider(AdsRendererComponent component) {
+  public static Provider secondaryObserver(AdsRendererComponent component) {
     return component.hubTwoProvider;
   }
 
-  public static Provider getHubProvider(AdsRendererComponent component) {
+  public static Provider primaryObserver(AdsRendererComponent component) {
     return component.hubProvider;
   }
 
-  public static Provider getEffectSetProvider(AdsRendererComponent component) {
+  public static Provider baseRepositoryListeners(AdsRendererComponent component) {
     return component.effectSetProvider;
   }
 
-  public static Provider getHandlerFourProvider(AdsRendererComponent component) {
+  public static Provider fallbackRouteListener(AdsRendererComponent component) {
     return component.handlerFourProvider;
   }
 
-  public static Provider getHandlerSetThreeProvider(AdsRendererComponent component) {
+  public static Provider additionalRouteListeners(AdsRendererComponent component) {
     return component.handlerSetThreeProvider;
   }
 
-  public static Provider getHandlerSetTwoProvider(AdsRendererComponent component) {
+  public static Provider extraRouteListeners(AdsRendererComponent component) {
     return component.handlerSetTwoProvider;
   }
 
-  public static Provider getHandlerSetProvider(AdsRendererComponent component) {
+  public static Provider baseRouteListeners(AdsRendererComponent component) {
     return component.handlerSetProvider;
   }
 
-  public static Provider getHandlerThreeProvider(AdsRendererComponent component) {
+  public static Provider tertiaryRouteListener(AdsRendererComponent component) {
     return component.handlerThreeProvider;
   }
 
-  public static Provider getHandlerTwoProvider(AdsRendererComponent component) {
+  public static Provider secondaryRouteListener(AdsRendererComponent component) {
     return component.handlerTwoProvider;
   }
 
-  public static Provider getHandlerProvider(AdsRendererComponent component) {
+  public static Provider primaryRouteListener(AdsRendererComponent component) {
     return component.handlerProvider;
   }
 
-  public static Provider getContextProvider(AdsRendererComponent component) {
+  public static Provider contextProvider(AdsRendererComponent component) {
     return component.contextProvider;
   }
 
-  public static Provider getHintSetProvider(AdsRendererComponent component) {
+  public static Provider baseClockListeners(AdsRendererComponent component) {
     return component.hintSetProvider;
   }
 
-  public static Provider getDialogSetProvider(AdsRendererComponent component) {
+  public static Provider analyticsListeners(AdsRendererComponent component) {
     return component.dialogSetProvider;
   }
 
-  public static Provider getSliceProvider(AdsRendererComponent component) {
+  public static Provider cacheDirProvider(AdsRendererComponent component) {
     return component.sliceProvider;
   }
 
-  public static Provider getBeaconSetProvider(AdsRendererComponent component) {
+  public static Provider basePushListeners(AdsRendererComponent component) {
     return component.beaconSetProvider;
   }
 
-  public static Provider getConfigProvider(AdsRendererComponent component) {
+  public static Provider accountConfigProvider(AdsRendererComponent component) {
     return component.configProvider;
   }
 
-  public static Provider getClockProvider(AdsRendererComponent component) {
+  public static Provider requestParamsProvider(AdsRendererComponent component) {
     return component.clockProvider;
   }
 
-  public static Provider getTriggerProvider(AdsRendererComponent component) {
+  public static Provider userAgentProvider(AdsRendererComponent component) {
     return component.triggerProvider;
   }
 
-  public static Provider getConfigStoreProvider(AdsRendererComponent component) {
+  public static Provider settingsStoreProvider(AdsRendererComponent component) {
     return component.configStoreProvider;
   }
 
-  public static Provider getMarkerProvider(AdsRendererComponent component) {
+  public static Provider requestPolicyProvider(AdsRendererComponent component) {
     return component.markerProvider;
   }
 
-  public static Provider getClipboardProvider(AdsRendererComponent component) {
+  public static Provider profileSourceProvider(AdsRendererComponent component) {
     return component.clipboardProvider;
   }
 
-  public static RendererFactory getRendererFactory(AdsRendererComponent component) {
+  public static RendererFactory displayContextProvider(AdsRendererComponent component) {
     return component.rendererFactory;
   }
 
-  public static Provider getAppContextProvider(AdsRendererComponent component) {
+  public static Provider executorProvider(AdsRendererComponent component) {
     return component.appContextProvider;
   }
 
-  public static Provider getSetterSetTwoProvider(AdsRendererComponent component) {
+  public static Provider extraEventListeners(AdsRendererComponent component) {
     return component.setterSetTwoProvider;
   }
 
-  public static Provider getSetterSetProvider(AdsRendererComponent component) {
+  public static Provider baseEventListeners(AdsRendererComponent component) {
     return component.setterSetProvider;
   }
 
-  public static Provider getResolverProvider(AdsRendererComponent component) {
+  public static Provider featureFlagSourceProvider(AdsRendererComponent component) {
     return component.resolverProvider;
   }
 
-  public static Provider getProbeSetTwoProvider(AdsRendererComponent component) {
+  public static Provider extraRuleListeners(AdsRendererComponent component) {
     return component.probeSetTwoProvider;
   }
 
@@ -886,7 +886,7 @@ public final class AdsRendererComponent extends RendererComponent {
   }
 
   public final Context getContext() {
-    return ContextFactory.provide(contextModule, signalsModuleProvider.get());
+    return ContextProviderFactory.provideContext(contextModule, signalsModuleProvider.get());
   }
 
   public final ConfigStore getConfigStore() {

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK: an ad error type.
+package unnamed;
+
+public interface AdError {
+}

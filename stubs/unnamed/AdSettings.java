@@ -1,0 +1,9 @@
+// Stand-in for the ads SDK: an ad settings.
+package unnamed;
+
+public class AdSettings extends Part {
+
+  public AdSettings(Object... parts) {
+    super(parts);
+  }
+}

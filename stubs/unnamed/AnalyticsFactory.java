@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK: builds an analytics.
+package unnamed;
+
+public final class AnalyticsFactory {
+  public static PartFactory<Analytics> create(Object... dependencies) {
+    return new PartFactory<>(Analytics::new, dependencies);
+  }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK: builds the beacons entries.
+package unnamed;
+
+public final class BeaconsFactory extends EntrySetFactory {
+}

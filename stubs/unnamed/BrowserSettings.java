@@ -1,0 +1,9 @@
+// Stand-in for the ads SDK: a browser settings.
+package unnamed;
+
+public class BrowserSettings extends Part {
+
+  public BrowserSettings(Object... parts) {
+    super(parts);
+  }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the ads SDK: a clock.
+package unnamed;
+
+public class Clock extends Part {
+
+  public Clock(Object... parts) {
+    super(parts);
+  }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the ads SDK: a config.
+package unnamed;
+
+public class Config extends Part {
+
+  public Config(Object... parts) {
+    super(parts);
+  }
+}

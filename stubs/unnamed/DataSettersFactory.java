@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK: builds the data setters entries.
+package unnamed;
+
+public final class DataSettersFactory extends EntrySetFactory {
+}

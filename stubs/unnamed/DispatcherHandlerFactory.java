@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK: builds a dispatcher handler entry.
+package unnamed;
+
+public final class DispatcherHandlerFactory extends EntryFactory {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK: builds a display info.
+package unnamed;
+
+public final class DisplayInfoFactory {
+  public static DisplayInfo provide(Object... parts) {
+    return new DisplayInfo(parts);
+  }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the ads SDK: the base of the factories of listener-entry sets: each set holds one entry.
+package unnamed;
+
+import java.util.Set;
+
+public class EntrySetFactory {
+  public static <T> PartFactory<Set<LazyProvider<T>>> create(Object... dependencies) {
+    return new PartFactory<>(EntrySetFactory::provide, dependencies);
+  }
+
+  public static <T> Set<LazyProvider<T>> provide(Object... parts) {
+    return Set.of(new LazyProvider<>(parts));
+  }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK: builds a config module.env.
+package unnamed;
+
+public final class EnvFactory {
+  public static PartFactory<ConfigModule.Env> create(Object... dependencies) {
+    return new PartFactory<>(ConfigModule.Env::new, dependencies);
+  }
+}

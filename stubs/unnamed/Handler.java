@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK: a handler type.
+package unnamed;
+
+public interface Handler {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK: builds a hub entry.
+package unnamed;
+
+public final class HubFactory extends EntryFactory {
+}

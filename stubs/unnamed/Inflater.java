@@ -1,0 +1,9 @@
+// Stand-in for the ads SDK: an inflater.
+package unnamed;
+
+public class Inflater extends Part {
+
+  public Inflater(Object... parts) {
+    super(parts);
+  }
+}

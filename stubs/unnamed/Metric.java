@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK: a metric type.
+package unnamed;
+
+public interface Metric {
+}

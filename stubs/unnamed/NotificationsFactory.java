@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK: builds a notifications.
+package unnamed;
+
+public final class NotificationsFactory {
+  public static PartFactory<Notifications> create(Object... dependencies) {
+    return new PartFactory<>(Notifications::new, dependencies);
+  }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the ads SDK: a pipeline.
+package unnamed;
+
+public class Pipeline extends Part {
+
+  public Pipeline(Object... parts) {
+    super(parts);
+  }
+}

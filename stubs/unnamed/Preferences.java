@@ -1,0 +1,9 @@
+// Stand-in for the ads SDK: a preferences.
+package unnamed;
+
+public class Preferences extends Part implements Contributor {
+
+  public Preferences(Object... parts) {
+    super(parts);
+  }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK: builds a probe entry.
+package unnamed;
+
+public final class ProbeFactory extends EntryFactory {
+}

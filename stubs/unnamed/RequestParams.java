@@ -1,0 +1,9 @@
+// Stand-in for the ads SDK: a request params.
+package unnamed;
+
+public class RequestParams extends Part {
+
+  public RequestParams(Object... parts) {
+    super(parts);
+  }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK: builds a request params.
+package unnamed;
+
+public final class RequestParamsFactory {
+  public static PartFactory<RequestParams> create(Object... dependencies) {
+    return new PartFactory<>(RequestParams::new, dependencies);
+  }
+}

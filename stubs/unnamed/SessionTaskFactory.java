@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK: builds a session task entry.
+package unnamed;
+
+public final class SessionTaskFactory extends EntryFactory {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK: a setter type.
+package unnamed;
+
+public interface Setter {
+}

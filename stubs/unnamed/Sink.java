@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK: a sink type.
+package unnamed;
+
+public interface Sink {
+}

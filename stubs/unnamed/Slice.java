@@ -1,0 +1,9 @@
+// Stand-in for the ads SDK: a slice.
+package unnamed;
+
+public class Slice extends Part {
+
+  public Slice(Object... parts) {
+    super(parts);
+  }
+}

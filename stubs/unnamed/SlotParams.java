@@ -1,0 +1,9 @@
+// Stand-in for the ads SDK: a slot params.
+package unnamed;
+
+public class SlotParams extends Part implements Contributor {
+
+  public SlotParams(Object... parts) {
+    super(parts);
+  }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the ads SDK: a stats.
+package unnamed;
+
+public class Stats extends Part implements Contributor {
+
+  public Stats(Object... parts) {
+    super(parts);
+  }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the ads SDK: builds a stats.
+package unnamed;
+
+public final class StatsFactory {
+  public static PartFactory<Stats> create(Object... dependencies) {
+    return new PartFactory<>(StatsFactory::provide, dependencies);
+  }
+
+  public static Stats provide(Object... parts) {
+    return new Stats(parts);
+  }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK: a tag type.
+package unnamed;
+
+public interface Tag {
+}

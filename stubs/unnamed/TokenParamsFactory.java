@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK: builds a token params.
+package unnamed;
+
+public final class TokenParamsFactory {
+  public static PartFactory<TokenParams> create(Object... dependencies) {
+    return new PartFactory<>(TokenParams::new, dependencies);
+  }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK: builds a writer hook entry.
+package unnamed;
+
+public final class WriterHookFactory extends EntryFactory {
+}
