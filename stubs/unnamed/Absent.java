@@ -7,7 +7,6 @@ public final class Absent {
   public static PartFactory<TaskExecutor> create() {
     return new PartFactory<>(parts -> EXECUTOR);
   }
-
   public static TaskExecutor executor() {
     return EXECUTOR;
   }

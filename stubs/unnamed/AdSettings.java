@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: an ad settings.
+// Stand-in for the ads SDK: the ad settings.
 package unnamed;
 
 public class AdSettings extends Part {

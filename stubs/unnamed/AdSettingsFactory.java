@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: builds an ad settings.
+// Stand-in for the ads SDK: builds the ad settings.
 package unnamed;
 
 public final class AdSettingsFactory {

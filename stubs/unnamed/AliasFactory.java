@@ -5,7 +5,6 @@ public final class AliasFactory {
   public static PartFactory<Alias> create(Object... dependencies) {
     return new PartFactory<>(AliasFactory::provide, dependencies);
   }
-
   public static Alias provide(Object... parts) {
     return new Alias(parts);
   }

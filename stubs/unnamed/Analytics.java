@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: an analytics.
+// Stand-in for the ads SDK: the analytics.
 package unnamed;
 
 public class Analytics extends Part implements Contributor {

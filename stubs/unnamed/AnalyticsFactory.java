@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: builds an analytics.
+// Stand-in for the ads SDK: builds the analytics.
 package unnamed;
 
 public final class AnalyticsFactory {

@@ -7,7 +7,6 @@ public final class AppContextFactory {
   public static PartFactory<Context> create(Object... dependencies) {
     return new PartFactory<>(AppContextFactory::provide, dependencies);
   }
-
   public static Context provide(Object... parts) {
     return (Context) parts[1];
   }

@@ -133,7 +133,6 @@ public class AppModule {
     return InstanceFactory.create("triggerConfig");
   }
 
-
   // Accessors that AppComponent calls.
 
 }

@@ -13,7 +13,6 @@ public final class ApplicationInfoFactory extends PartFactory<ApplicationInfo> {
   public static ApplicationInfoFactory create(Object... dependencies) {
     return new ApplicationInfoFactory(dependencies);
   }
-
   public static ApplicationInfo provide(Object... parts) {
     return ((Context) parts[0]).getApplicationInfo();
   }

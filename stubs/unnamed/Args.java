@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: an args type.
+// Stand-in for the ads SDK: the args type.
 package unnamed;
 
 public interface Args {

@@ -5,7 +5,6 @@ public final class BatchFactory {
   public static <T> PartFactory<Batch<T>> create(Object... dependencies) {
     return new PartFactory<>(BatchFactory::provide, dependencies);
   }
-
   public static <T> Batch<T> provide(Object... parts) {
     return new Batch<>(parts);
   }

@@ -5,7 +5,6 @@ public final class BitmapFactory {
   public static PartFactory<Bitmap> create(Object... dependencies) {
     return new PartFactory<>(BitmapFactory::provide, dependencies);
   }
-
   public static Bitmap provide(Object... parts) {
     return new Bitmap(parts);
   }

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: a browser settings.
+// Stand-in for the ads SDK: the browser settings.
 package unnamed;
 
 public class BrowserSettings extends Part {

@@ -7,7 +7,6 @@ public final class BundleFactory {
   public static PartFactory<Bundle> create(Object... dependencies) {
     return new PartFactory<>(BundleFactory::provide, dependencies);
   }
-
   public static Bundle provide(Object... parts) {
     return new Bundle();
   }

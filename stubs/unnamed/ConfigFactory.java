@@ -10,7 +10,6 @@ public final class ConfigFactory extends PartFactory<Config> {
   public static ConfigFactory create(Object... dependencies) {
     return new ConfigFactory(dependencies);
   }
-
   public static Config provide(Object... parts) {
     return new Config(parts);
   }

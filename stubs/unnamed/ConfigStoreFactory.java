@@ -5,7 +5,6 @@ public final class ConfigStoreFactory {
   public static PartFactory<ConfigStore> create(Object... dependencies) {
     return new PartFactory<>(ConfigStoreFactory::provide, dependencies);
   }
-
   public static ConfigStore provide(Object... parts) {
     return new ConfigStore(parts);
   }

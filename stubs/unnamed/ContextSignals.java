@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: a context signals.
+// Stand-in for the ads SDK: the context signals.
 package unnamed;
 
 public class ContextSignals extends Part {

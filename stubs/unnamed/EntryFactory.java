@@ -5,7 +5,6 @@ public class EntryFactory {
   public static <T> PartFactory<LazyProvider<T>> create(Object... dependencies) {
     return new PartFactory<>(EntryFactory::provide, dependencies);
   }
-
   public static <T> LazyProvider<T> provide(Object... parts) {
     return new LazyProvider<>(parts);
   }

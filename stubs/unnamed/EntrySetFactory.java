@@ -7,7 +7,6 @@ public class EntrySetFactory {
   public static <T> PartFactory<Set<LazyProvider<T>>> create(Object... dependencies) {
     return new PartFactory<>(EntrySetFactory::provide, dependencies);
   }
-
   public static <T> Set<LazyProvider<T>> provide(Object... parts) {
     return Set.of(new LazyProvider<>(parts));
   }

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: builds a config module.env.
+// Stand-in for the ads SDK: builds the config module's env.
 package unnamed;
 
 public final class EnvFactory {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: an environment signals.
+// Stand-in for the ads SDK: the environment signals.
 package unnamed;
 
 public class EnvironmentSignals extends Part {

@@ -5,7 +5,6 @@ public final class FlagsSignalFactory {
   public static PartFactory<FlagsSignal> create(Object... dependencies) {
     return new PartFactory<>(FlagsSignalFactory::provide, dependencies);
   }
-
   public static FlagsSignal provide(Object... parts) {
     return new FlagsSignal(parts);
   }

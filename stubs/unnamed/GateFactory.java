@@ -5,7 +5,6 @@ public final class GateFactory {
   public static PartFactory<Gate> create(Object... dependencies) {
     return new PartFactory<>(GateFactory::provide, dependencies);
   }
-
   public static Gate provide(Object... parts) {
     return new Gate(parts);
   }

@@ -7,7 +7,6 @@ public final class HostFactory {
   public static PartFactory<String> create(Object... dependencies) {
     return new PartFactory<>(HostFactory::provide, dependencies);
   }
-
   public static String provide(Object... parts) {
     return ((Context) parts[0]).getPackageName();
   }

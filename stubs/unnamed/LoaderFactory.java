@@ -5,7 +5,6 @@ public final class LoaderFactory {
   public static PartFactory<Loader> create(Object... dependencies) {
     return new PartFactory<>(LoaderFactory::provide, dependencies);
   }
-
   public static Loader provide(Object... parts) {
     return new Loader(parts);
   }

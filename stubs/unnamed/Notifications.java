@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: a notifications.
+// Stand-in for the ads SDK: the notifications.
 package unnamed;
 
 public class Notifications extends Part implements Contributor {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: builds a notifications.
+// Stand-in for the ads SDK: builds the notifications.
 package unnamed;
 
 public final class NotificationsFactory {

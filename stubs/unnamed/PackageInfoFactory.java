@@ -9,7 +9,6 @@ public final class PackageInfoFactory {
   public static PartFactory<PackageInfo> create(Object... dependencies) {
     return new PartFactory<>(PackageInfoFactory::provide, dependencies);
   }
-
   public static PackageInfo provide(Object... parts) {
     Context context = (Context) parts[0];
     try {

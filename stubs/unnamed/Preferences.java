@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: a preferences.
+// Stand-in for the ads SDK: the preferences.
 package unnamed;
 
 public class Preferences extends Part implements Contributor {

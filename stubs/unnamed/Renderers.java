@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: a renderers.
+// Stand-in for the ads SDK: the renderers.
 package unnamed;
 
 public class Renderers extends Part {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: builds a renderers.
+// Stand-in for the ads SDK: builds the renderers.
 package unnamed;
 
 public final class RenderersFactory extends PartFactory<Renderers> {

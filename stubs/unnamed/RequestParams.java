@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: a request params.
+// Stand-in for the ads SDK: the request params.
 package unnamed;
 
 public class RequestParams extends Part {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: builds a request params.
+// Stand-in for the ads SDK: builds the request params.
 package unnamed;
 
 public final class RequestParamsFactory {

@@ -5,7 +5,6 @@ public final class SdkVersionFactory {
   public static PartFactory<String> create(Object... dependencies) {
     return new PartFactory<>(SdkVersionFactory::provide, dependencies);
   }
-
   public static String provide(Object... parts) {
     return "1.0";
   }

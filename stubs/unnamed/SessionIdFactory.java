@@ -7,7 +7,6 @@ public final class SessionIdFactory {
   public static PartFactory<String> create(Object... dependencies) {
     return new PartFactory<>(SessionIdFactory::provide, dependencies);
   }
-
   public static String provide(Object... parts) {
     return UUID.randomUUID().toString();
   }

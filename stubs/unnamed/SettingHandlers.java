@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: a setting handlers.
+// Stand-in for the ads SDK: the setting handlers.
 package unnamed;
 
 public class SettingHandlers extends Part {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: a slot params.
+// Stand-in for the ads SDK: the slot params.
 package unnamed;
 
 public class SlotParams extends Part implements Contributor {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: builds a slot params.
+// Stand-in for the ads SDK: builds the slot params.
 package unnamed;
 
 public final class SlotParamsFactory {

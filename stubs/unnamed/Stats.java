@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: a stats.
+// Stand-in for the ads SDK: the stats.
 package unnamed;
 
 public class Stats extends Part implements Contributor {

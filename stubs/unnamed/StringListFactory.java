@@ -7,7 +7,6 @@ public final class StringListFactory {
   public static PartFactory<List<String>> create(Object... dependencies) {
     return new PartFactory<>(StringListFactory::provide, dependencies);
   }
-
   public static List<String> provide(Object... parts) {
     return List.of("default");
   }

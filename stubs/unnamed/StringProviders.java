@@ -5,7 +5,6 @@ public final class StringProviders {
   public static PartFactory<String> create() {
     return new PartFactory<>(parts -> provide());
   }
-
   public static String provide() {
     return "sdk";
   }

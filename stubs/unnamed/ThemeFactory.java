@@ -5,7 +5,6 @@ public final class ThemeFactory {
   public static PartFactory<Theme> create(Object... dependencies) {
     return new PartFactory<>(ThemeFactory::provide, dependencies);
   }
-
   public static Theme provide(Object... parts) {
     return new Theme(parts);
   }

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: a token params.
+// Stand-in for the ads SDK: the token params.
 package unnamed;
 
 public class TokenParams extends Part implements Contributor {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: builds a token params.
+// Stand-in for the ads SDK: builds the token params.
 package unnamed;
 
 public final class TokenParamsFactory {

@@ -7,7 +7,6 @@ public final class VersionInfoFactory {
   public static PartFactory<zzazo> create(Object... dependencies) {
     return new PartFactory<>(VersionInfoFactory::provide, dependencies);
   }
-
   public static zzazo provide(Object... parts) {
     return new zzazo(parts);
   }
