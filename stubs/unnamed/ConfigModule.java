@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: ad configuration module.
+// Stand-in for the ads SDK: the config module.
 package unnamed;
 
 public class ConfigModule extends Part {
@@ -10,6 +10,13 @@ public class ConfigModule extends Part {
   public static class Options extends Part {
 
     public Options(Object... parts) {
+      super(parts);
+    }
+  }
+
+  public static class Env extends Part {
+
+    public Env(Object... parts) {
       super(parts);
     }
   }
