@@ -10,6 +10,11 @@ public final class fg3<T> implements Provider<T> {
     DelegateFactory.setDelegate(delegateFactory.factory, delegate);
   }
 
+  /** The same for a delegate provider held under a provider type. */
+  public static <T> void a(tg3<T> delegateFactory, tg3<T> delegate) {
+    a((fg3<T>) delegateFactory, delegate);
+  }
+
   @Override
   public T get() {
     return factory.get();

@@ -1,0 +1,4 @@
+// Stand-in for the ads SDK: a request component.
+package unnamed;
+
+public abstract class AdRequestComponent {}

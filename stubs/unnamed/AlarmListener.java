@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK: an alarm listener (only named).
+package unnamed;
+
+public interface AlarmListener {
+}

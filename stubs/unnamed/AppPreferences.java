@@ -1,0 +1,9 @@
+// Stand-in for the ads SDK: an app preferences.
+package unnamed;
+
+public class AppPreferences extends Part {
+
+  public AppPreferences(Object... parts) {
+    super(parts);
+  }
+}

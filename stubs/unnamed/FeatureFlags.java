@@ -1,0 +1,9 @@
+// Stand-in for the ads SDK: a feature flags.
+package unnamed;
+
+public class FeatureFlags extends Part {
+
+  public FeatureFlags(Object... parts) {
+    super(parts);
+  }
+}

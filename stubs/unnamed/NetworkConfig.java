@@ -1,0 +1,9 @@
+// Stand-in for the ads SDK: a network config.
+package unnamed;
+
+public class NetworkConfig extends Part {
+
+  public NetworkConfig(Object... parts) {
+    super(parts);
+  }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK: a push listener (only named).
+package unnamed;
+
+public interface PushListener {
+}

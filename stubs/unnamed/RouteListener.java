@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK: a route listener (only named).
+package unnamed;
+
+public interface RouteListener {
+}

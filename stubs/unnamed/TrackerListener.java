@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK: a tracker listener (only named).
+package unnamed;
+
+public interface TrackerListener {
+}
