@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: an app preferences.
+// Stand-in for the ads SDK: the app preferences.
 package unnamed;
 
 public class AppPreferences extends Part {

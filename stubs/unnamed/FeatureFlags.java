@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: a feature flags.
+// Stand-in for the ads SDK: the feature flags.
 package unnamed;
 
 public class FeatureFlags extends Part {
