@@ -1,9 +1,11 @@
-// Stand-in for the ads SDK: the ad spec module.
+// Stand-in for the ads SDK: the ad spec module; AppComponent takes it as its app context module.
 package unnamed;
 
-public class AdSpecModule extends Part {
+import android.content.Context;
 
-  public AdSpecModule(Object... parts) {
-    super(parts);
+public class AdSpecModule extends AppContextModule {
+
+  public AdSpecModule(Context context, Object... parts) {
+    super(context, parts);
   }
 }

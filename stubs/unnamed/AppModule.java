@@ -6,7 +6,10 @@ import android.content.Context;
 
 import com.google.android.gms.internal.ads.zzazo;
 
+import java.time.Clock;
+import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
+import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.ScheduledExecutorService;
 
 public class AppModule {
@@ -107,10 +110,6 @@ public class AppModule {
 
   public static Provider<TaskExecutor> taskExecutorProvider(AppModule module) {
     return () -> new TaskExecutor();
-  }
-
-  public static Provider<Part> timeSourceProvider(AppModule module) {
-    return () -> new Part("timeSource");
   }
 
   public static Provider<zzazo> versionInfoProvider(AppModule module) {
@@ -243,5 +242,29 @@ public class AppModule {
   }
 
   // Accessors that AppComponent calls.
+  public static Provider<String> configInputProvider(AppModule module) {
+    return () -> module.context.getPackageName();
+  }
+
+  public static Provider<Clock> timeSourceProvider(AppModule module) {
+    return TimeSourceFactory.create();
+  }
+
+  public static Provider<Executor> mainExecutorProvider(AppModule module) {
+    return () -> module.context.getMainExecutor();
+  }
+
+  public static Provider<Executor> ioExecutorProvider(AppModule module) {
+    Executor io = ForkJoinPool.commonPool();
+    return () -> io;
+  }
+
+  public static Provider<Part> listenerConfigProvider(AppModule module) {
+    return () -> new Part(module.context);
+  }
+
+  public static Provider<Context> prefsContextProvider(AppModule module) {
+    return () -> module.context;
+  }
 
 }

@@ -721,7 +721,7 @@ public final class AdsRendererComponent extends AdsComponent {
     Checks.checkNotNull(requestModule);
     Checks.checkNotNull(adSpecModule);
     Checks.checkNotNull(viewModule);
-    return new AdRequestComponentImpl(this, requestModule, adSpecModule, viewModule, null);
+    return new AppComponent(this, requestModule, adSpecModule, viewModule, null);
   }
 
   @Override

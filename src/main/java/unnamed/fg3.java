@@ -6,8 +6,9 @@ import dagger.internal.DelegateFactory;
 public final class fg3<T> implements Provider<T> {
   public final DelegateFactory<T> factory = new DelegateFactory<>();
 
-  public static <T> void a(fg3<T> delegateFactory, tg3<T> delegate) {
-    DelegateFactory.setDelegate(delegateFactory.factory, delegate);
+  /** Sets the delegate of delegateFactory, an fg3 held under a provider type. */
+  public static <T> void a(tg3<T> delegateFactory, tg3<T> delegate) {
+    DelegateFactory.setDelegate(((fg3<T>) delegateFactory).factory, delegate);
   }
 
   @Override

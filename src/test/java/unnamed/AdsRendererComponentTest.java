@@ -89,7 +89,7 @@ public class AdsRendererComponentTest {
   @Test
   public void rtbRequestComponentBelongsToThisComponent() {
     RequestModule requestModule = new RequestModule();
-    AdSpecModule adSpecModule = new AdSpecModule();
+    AdSpecModule adSpecModule = new AdSpecModule(context);
     RtbModule rtbModule = new RtbModule();
 
     RtbRequestComponent rtb = component.newRtbRequestComponent(requestModule, adSpecModule, rtbModule);
@@ -100,7 +100,7 @@ public class AdsRendererComponentTest {
   @Test
   public void rtbRequestComponentRefusesNullModule() {
     assertThrows(NullPointerException.class,
-        () -> component.newRtbRequestComponent(new RequestModule(), new AdSpecModule(), null));
+        () -> component.newRtbRequestComponent(new RequestModule(), new AdSpecModule(context), null));
   }
 
   @Test
