@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK: builds the ad dialog listeners entries.
 package unnamed;
 
-public final class AdDialogListenersFactory extends EntrySetFactory {
+public final class AdDialogListenersFactory extends EventListenerSetFactory {
 }

@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK: builds a bridge hook entry.
 package unnamed;
 
-public final class BridgeHookFactory extends EntryFactory {
+public final class BridgeHookFactory extends EventListenerFactory {
 }

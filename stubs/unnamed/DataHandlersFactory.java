@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK: builds the data handlers entries.
 package unnamed;
 
-public final class DataHandlersFactory extends EntrySetFactory {
+public final class DataHandlersFactory extends EventListenerSetFactory {
 }

@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK: builds the data hubs entries.
 package unnamed;
 
-public final class DataHubsFactory extends EntrySetFactory {
+public final class DataHubsFactory extends EventListenerSetFactory {
 }

@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK: builds the data options entries.
 package unnamed;
 
-public final class DataOptionsFactory extends EntrySetFactory {
+public final class DataOptionsFactory extends EventListenerSetFactory {
 }

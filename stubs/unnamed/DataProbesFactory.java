@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK: builds the data probes entries.
 package unnamed;
 
-public final class DataProbesFactory extends EntrySetFactory {
+public final class DataProbesFactory extends EventListenerSetFactory {
 }

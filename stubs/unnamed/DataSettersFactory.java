@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK: builds the data setters entries.
 package unnamed;
 
-public final class DataSettersFactory extends EntrySetFactory {
+public final class DataSettersFactory extends EventListenerSetFactory {
 }

@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK: builds the data sinks entries.
 package unnamed;
 
-public final class DataSinksFactory extends EntrySetFactory {
+public final class DataSinksFactory extends EventListenerSetFactory {
 }

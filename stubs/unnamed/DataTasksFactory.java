@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK: builds the data tasks entries.
 package unnamed;
 
-public final class DataTasksFactory extends EntrySetFactory {
+public final class DataTasksFactory extends EventListenerSetFactory {
 }

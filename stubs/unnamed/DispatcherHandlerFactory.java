@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK: builds a dispatcher handler entry.
 package unnamed;
 
-public final class DispatcherHandlerFactory extends EntryFactory {
+public final class DispatcherHandlerFactory extends EventListenerFactory {
 }

@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK: builds a dispatcher hub entry.
 package unnamed;
 
-public final class DispatcherHubFactory extends EntryFactory {
+public final class DispatcherHubFactory extends EventListenerFactory {
 }

@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK: builds a dispatcher task entry.
 package unnamed;
 
-public final class DispatcherTaskFactory extends EntryFactory {
+public final class DispatcherTaskFactory extends EventListenerFactory {
 }

@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK: builds the effects entries.
 package unnamed;
 
-public final class EffectsFactory extends EntrySetFactory {
+public final class EffectsFactory extends EventListenerSetFactory {
 }

@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK: builds the gestures entries.
 package unnamed;
 
-public final class GesturesFactory extends EntrySetFactory {
+public final class GesturesFactory extends EventListenerSetFactory {
 }

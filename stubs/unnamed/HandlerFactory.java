@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK: builds a handler entry.
 package unnamed;
 
-public final class HandlerFactory extends EntryFactory {
+public final class HandlerFactory extends EventListenerFactory {
 }

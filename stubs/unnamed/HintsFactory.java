@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK: builds the hints entries.
 package unnamed;
 
-public final class HintsFactory extends EntrySetFactory {
+public final class HintsFactory extends EventListenerSetFactory {
 }

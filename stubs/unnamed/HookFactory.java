@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK: builds a hook entry.
 package unnamed;
 
-public final class HookFactory extends EntryFactory {
+public final class HookFactory extends EventListenerFactory {
 }

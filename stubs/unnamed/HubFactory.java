@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK: builds a hub entry.
 package unnamed;
 
-public final class HubFactory extends EntryFactory {
+public final class HubFactory extends EventListenerFactory {
 }

@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK: builds a listener entry.
 package unnamed;
 
-public final class ListenerFactory extends EntryFactory {
+public final class ListenerFactory extends EventListenerFactory {
 }

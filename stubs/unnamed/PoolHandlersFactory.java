@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK: builds the pool handlers entries.
 package unnamed;
 
-public final class PoolHandlersFactory extends EntrySetFactory {
+public final class PoolHandlersFactory extends EventListenerSetFactory {
 }

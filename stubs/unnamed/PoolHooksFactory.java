@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK: builds the pool hooks entries.
 package unnamed;
 
-public final class PoolHooksFactory extends EntrySetFactory {
+public final class PoolHooksFactory extends EventListenerSetFactory {
 }

@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK: builds the pool hubs entries.
 package unnamed;
 
-public final class PoolHubsFactory extends EntrySetFactory {
+public final class PoolHubsFactory extends EventListenerSetFactory {
 }

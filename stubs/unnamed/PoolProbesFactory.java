@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK: builds the pool probes entries.
 package unnamed;
 
-public final class PoolProbesFactory extends EntrySetFactory {
+public final class PoolProbesFactory extends EventListenerSetFactory {
 }

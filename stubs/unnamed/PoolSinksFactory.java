@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK: builds the pool sinks entries.
 package unnamed;
 
-public final class PoolSinksFactory extends EntrySetFactory {
+public final class PoolSinksFactory extends EventListenerSetFactory {
 }

@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK: builds the pool slots entries.
 package unnamed;
 
-public final class PoolSlotsFactory extends EntrySetFactory {
+public final class PoolSlotsFactory extends EventListenerSetFactory {
 }

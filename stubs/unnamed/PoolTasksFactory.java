@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK: builds the pool tasks entries.
 package unnamed;
 
-public final class PoolTasksFactory extends EntrySetFactory {
+public final class PoolTasksFactory extends EventListenerSetFactory {
 }

@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK: builds a probe entry.
 package unnamed;
 
-public final class ProbeFactory extends EntryFactory {
+public final class ProbeFactory extends EventListenerFactory {
 }

@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK: builds a reader slot entry.
 package unnamed;
 
-public final class ReaderSlotFactory extends EntryFactory {
+public final class ReaderSlotFactory extends EventListenerFactory {
 }

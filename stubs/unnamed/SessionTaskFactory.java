@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK: builds a session task entry.
 package unnamed;
 
-public final class SessionTaskFactory extends EntryFactory {
+public final class SessionTaskFactory extends EventListenerFactory {
 }

@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK: builds the signal slots entries.
 package unnamed;
 
-public final class SignalSlotsFactory extends EntrySetFactory {
+public final class SignalSlotsFactory extends EventListenerSetFactory {
 }

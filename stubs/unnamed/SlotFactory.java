@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK: builds a slot entry.
 package unnamed;
 
-public final class SlotFactory extends EntryFactory {
+public final class SlotFactory extends EventListenerFactory {
 }

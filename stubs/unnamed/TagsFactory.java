@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK: builds the tags entries.
 package unnamed;
 
-public final class TagsFactory extends EntrySetFactory {
+public final class TagsFactory extends EventListenerSetFactory {
 }

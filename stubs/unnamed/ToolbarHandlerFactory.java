@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK: builds a toolbar handler entry.
 package unnamed;
 
-public final class ToolbarHandlerFactory extends EntryFactory {
+public final class ToolbarHandlerFactory extends EventListenerFactory {
 }

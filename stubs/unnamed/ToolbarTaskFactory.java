@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK: builds a toolbar task entry.
 package unnamed;
 
-public final class ToolbarTaskFactory extends EntryFactory {
+public final class ToolbarTaskFactory extends EventListenerFactory {
 }

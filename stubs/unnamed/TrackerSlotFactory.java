@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK: builds a tracker slot entry.
 package unnamed;
 
-public final class TrackerSlotFactory extends EntryFactory {
+public final class TrackerSlotFactory extends EventListenerFactory {
 }

@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK: builds a writer handler entry.
 package unnamed;
 
-public final class WriterHandlerFactory extends EntryFactory {
+public final class WriterHandlerFactory extends EventListenerFactory {
 }

@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK: builds a writer hook entry.
 package unnamed;
 
-public final class WriterHookFactory extends EntryFactory {
+public final class WriterHookFactory extends EventListenerFactory {
 }

@@ -9,6 +9,8 @@ import androidx.recyclerview.widget.OrientationHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.AbstractMap;
+import java.util.Map;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -68,5 +70,39 @@ public class Example {
     System.out.println("delegated: " + DelegatingProvider.of(() -> "value").get());
     System.out.println("context: " + ContextProviderFactory.create(new ContextModule(), () -> new SignalsModule(context)).get());
     System.out.println("default object: " + DefaultProvider.create().get());
+
+    // RendererComponent: the interstitial renderer graph, built from stand-in modules.
+    RendererComponent renderer = new RendererComponent(new AppModule(context), new ListenerModule(), new TrackerModule(),
+        new LoadLoggerModule(), new AdObserverModule(), new ListenerSetModule(), new ConfigModule(), new ContextModule(),
+        new CustomRenderModule(), new RequestParams("params"), new AdSlot("slot"), new RequestExtras("extras"));
+    RendererSession<InterstitialAd> loader = renderer.getRequestLoader();
+    RequestPayload payload = Wiring.first(loader, RequestPayload.class);
+    System.out.println("getRequestLoader: payload for " + payload.parts[3] + ", "
+        + ((Set<?>) Wiring.first(payload, SignalAggregator.class).parts[1]).size() + " signal sources, handlers "
+        + ((Map<?, ?>) Wiring.first(loader, CommandHandlerRegistry.class).parts[0]).keySet());
+    System.out.println("getLoadingState: " + ((Set<?>) renderer.getLoadingState().parts[1]).size() + " loading listeners");
+    RequestComponentImpl request = (RequestComponentImpl) renderer.newRequestComponent(new RequestModule(), new RequestStateModule());
+    System.out.println("newRequestComponent: child of this component: " + (request.parts[0] == renderer));
+
+    // AdsRendererComponent: the native-ad graph.
+    AdsRendererComponent ads = new AdsRendererComponent(new AppModule(context), new RendererFactory("renderer"),
+        new AdRequestModule(), new ProviderModule(), new RendererModule(), new ExecutorModule(), new DataModule(),
+        new ConfigModule(), new ContextModule(), new SchedulerModule(), new SettingsModule(), new FlagsModule());
+    NativeLoader<Args> nativeLoader = ads.getNativeLoader();
+    System.out.println("getNativeLoader: " + ((Set<?>) Wiring.first(nativeLoader, HookRegistry.class).parts[0]).size() + " hooks, settings "
+        + ((Map<?, ?>) Wiring.first(nativeLoader, SettingHandlers.class).parts[0]).keySet() + ", batch of "
+        + ((Set<?>) Wiring.first(nativeLoader, Batch.class).parts[1]).size());
+    System.out.println("getLoader2: " + ((Set<?>) ads.getLoader2().parts[1]).size() + " tasks");
+    System.out.println("getRequestHolder: from " + ads.getRequestHolder().parts[0].getClass().getSimpleName());
+    RtbRequestComponent rtb = ads.newRtbRequestComponent(new RequestModule(), new AdSpecModule(context), new RtbModule());
+    System.out.println("newRtbRequestComponent: child of this component: " + (rtb.parts[0] == ads));
+    System.out.println("application info: " + ads.getApplicationInfo().packageName + ", strings: " + ads.getStringSet());
+
+    // AppComponent: the ad-request graph that newAdRequestComponent creates.
+    AppComponent app = (AppComponent) ads.newAdRequestComponent(new RequestModule(), new AdSpecModule(context), new ViewModule());
+    for (Object part : new Object[] {app.getState(), app.getNetworkInfo(), app.getCache(), app.getConfigStore(), app.getLinks(),
+        app.createRequest(), app.createAltRequest(), app.getLifecycle(), app.createDisplayState(), app.getProfile(), app.getTheme()}) {
+      System.out.println(part.getClass().getSimpleName() + " of " + ((Part) part).parts.length + " parts");
+    }
   }
 }
