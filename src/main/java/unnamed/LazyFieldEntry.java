@@ -34,8 +34,7 @@ public final class LazyFieldEntry<K> implements Map.Entry<K, Object>
     public final Object getValue() {
         // Returns null only when the wrapped value is null.
         if (this.entry.getValue() != null) {
-            hb3.e();
-            throw null;
+            return this.entry.getValue().e();
         }
         return null;
     }

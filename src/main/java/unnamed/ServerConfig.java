@@ -21,9 +21,9 @@ public class ServerConfig
         new ArrayList<String>();
         String storagePath = (new StringBuilder()).append(Environment.getExternalStorageDirectory().getAbsolutePath()).append("/ImageStudio/").toString();
 
-        // Older devices use plain http for the API
+        // Every Android version uses https for the API
         if (android.os.Build.VERSION.SDK_INT <= 19)
-            apiBaseUrl = "http://www.imagestudio.example/api/";
+            apiBaseUrl = "https://www.imagestudio.example/api/";
         else
             apiBaseUrl = "https://www.imagestudio.example/api/";
         String cutImageUrl = (new StringBuilder()).append(apiBaseUrl).append("data/info/cut.png").toString();

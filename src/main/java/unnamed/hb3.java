@@ -1,10 +1,11 @@
 package unnamed;
 
-/** A lazily parsed message field under its shrunk name; d sets its value and returns the old one. */
+/** A lazily parsed message field under its shrunk name; e returns its value, d sets it and returns the old one. */
 public class hb3 {
     public ec3 value;
 
-    public static void e() {
+    public ec3 e() {
+        return value;
     }
 
     public ec3 d(ec3 newValue) {

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.os.Build;
 import android.os.Parcel;
 import android.os.RemoteException;
 import android.util.Log;
@@ -22,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -29,9 +31,23 @@ public class SmallJobsTest {
   private final Context context = RuntimeEnvironment.getApplication();
 
   @Test
-  public void serverUrlsUseHttpsOnCurrentAndroid() {
+  public void serverUrlsUseHttpsOnEveryAndroid() throws Exception {
     assertEquals("https://www.imagestudio.example/api/", ServerConfig.apiBaseUrl);
     assertEquals("https://www.imagestudio.example/api/image_upload_1.php", ServerConfig.imageUploadUrl);
+
+    // API 19: the static block runs again in a loader of its own
+    int sdk = Build.VERSION.SDK_INT;
+    ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 19);
+    try {
+      ClassLoader parent = getClass().getClassLoader();
+      byte[] bytes = parent.getResourceAsStream("unnamed/ServerConfig.class").readAllBytes();
+      Class<?> old = new ClassLoader(parent) {
+        Class<?> load() { return defineClass("unnamed.ServerConfig", bytes, 0, bytes.length); }
+      }.load();
+      assertEquals("https://www.imagestudio.example/api/", old.getField("apiBaseUrl").get(null));
+    } finally {
+      ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+    }
   }
 
   @Test
@@ -77,6 +93,7 @@ public class SmallJobsTest {
     assertSame(first, entry.setValue(second));
     assertThrows(IllegalArgumentException.class, () -> entry.setValue("text"));
     assertSame(second, entry.getLazyValue().value);
+    assertSame(second, entry.getValue());
     assertNull(new LazyFieldEntry<>(new AbstractMap.SimpleEntry<>("key", null), new gb3()).getValue());
   }
 
