@@ -6,6 +6,9 @@ import android.content.Context;
 
 import com.google.android.gms.internal.ads.zzazo;
 
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
+
 import java.time.Clock;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;

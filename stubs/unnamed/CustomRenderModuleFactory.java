@@ -1,8 +1,11 @@
 // Stand-in for the ads SDK: provides the module it is given.
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+
 public final class CustomRenderModuleFactory {
-  public static InstanceFactory<CustomRenderModule> create(CustomRenderModule module) {
+  public static Factory<CustomRenderModule> create(CustomRenderModule module) {
     return InstanceFactory.create(module);
   }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the ads SDK: a listener executor factory (a direct executor).
 package unnamed;
 
+import dagger.internal.Provider;
+
 import java.util.concurrent.Executor;
 
 public class ListenerExecutorFactory {

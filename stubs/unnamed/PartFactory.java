@@ -2,9 +2,11 @@
 // from what its dependencies provide (a dependency that is no provider is passed as it is).
 package unnamed;
 
+import dagger.internal.Factory;
+
 import java.util.function.Function;
 
-public class PartFactory<T> implements InstanceProvider<T> {
+public class PartFactory<T> implements Factory<T> {
   public final Function<Object[], T> build;
   public final Object[] dependencies;
 

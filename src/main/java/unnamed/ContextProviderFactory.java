@@ -2,19 +2,23 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ContextProviderFactory implements InstanceProvider {
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
+public final class ContextProviderFactory implements Factory {
 
   public final ContextModule module;
-  public final TypedProvider<SignalsModule> contextProvider;
+  public final Provider<SignalsModule> contextProvider;
 
-  public ContextProviderFactory(ContextModule module, TypedProvider<SignalsModule> contextProvider) {
+  public ContextProviderFactory(ContextModule module, Provider<SignalsModule> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
 
   public static Context provideContext(ContextModule contextModule, SignalsModule signalsModule) {
     Context context = signalsModule.context;
-    NullChecks.requireNonNull(context, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(context, "Cannot return null from a non-@Nullable @Provides method");
     return context;
   }
 
@@ -23,7 +27,7 @@ public final class ContextProviderFactory implements InstanceProvider {
     return provideContext(module, contextProvider.get());
   }
 
-  public static ContextProviderFactory create(ContextModule module, TypedProvider<SignalsModule> contextProvider) {
+  public static ContextProviderFactory create(ContextModule module, Provider<SignalsModule> contextProvider) {
     return new ContextProviderFactory(module, contextProvider);
   }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DefaultProvider implements InstanceProvider {
+import dagger.internal.Factory;
+
+public final class DefaultProvider implements Factory {
 
   public static DefaultProvider create() {
     return DefaultProviderHolder.instance();

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DelegatingProvider implements InstanceProvider {
+import dagger.internal.Factory;
+
+public final class DelegatingProvider implements Factory {
 
   public final ValueSource source;
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class NonNullProvider implements hg3 {
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class NonNullProvider implements Factory {
     public final ServiceModule provider;
 
     public NonNullProvider(final ServiceModule provider) {
@@ -11,7 +14,7 @@ public final class NonNullProvider implements hg3 {
     public final Object get() {
         final ServiceClient service = this.provider.provideService();
         // The message states the rule: provideService must not return null.
-        ng3.b(service, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(service, "Cannot return null from a non-@Nullable @Provides method");
         return service;
     }
 }

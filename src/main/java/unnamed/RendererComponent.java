@@ -7,6 +7,15 @@ import android.os.Bundle;
 
 import com.google.android.gms.internal.ads.zzazo;
 
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MapFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.SetFactory;
+
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -199,54 +208,54 @@ public final class RendererComponent extends AdComponent {
         configIdProvider = ConfigIdFactory.create(configModule);
         // contextBundleProvider is shared by the context, request-context and config-info
         // providers below, and by getAppContext and getConfigInfo.
-        contextBundleProvider = Memoizer.provider(ContextBundleFactory.create(contextModule, AppModule.contextSourceProvider(appModule), configIdProvider));
+        contextBundleProvider = DoubleCheck.provider(ContextBundleFactory.create(contextModule, AppModule.contextSourceProvider(appModule), configIdProvider));
         contextProvider = ContextProviderFactory.create(contextModule, contextBundleProvider);
         // The assignment both stores the field and yields the same object. The cast keeps its
         // concrete type for RequestTrackerFactory.create.
         RequestContextFactory requestContextFactory = (RequestContextFactory) (requestContextProvider = RequestContextFactory.create(contextModule, contextBundleProvider));
-        requestTrackerProvider = Memoizer.provider(RequestTrackerFactory.create(contextProvider, requestContextFactory));
+        requestTrackerProvider = DoubleCheck.provider(RequestTrackerFactory.create(contextProvider, requestContextFactory));
         trackerLoadingListenerProvider = TrackerLoadingListenerFactory.create(trackerModule, requestTrackerProvider);
         packageNameProvider = PackageNameFactory.create(contextProvider);
         // This single provider supplies the request ID to the environment, the request-ID signal
-        // source and the payload. It is wrapped in Memoizer.provider so they draw from one holder.
-        requestIdProvider = Memoizer.provider(RequestIdFactory.create());
-        requestEnvironmentProvider = Memoizer.provider(RequestEnvironmentFactory.create(AppModule.appContextProvider(appModule), packageNameProvider, AppModule.versionInfoProvider(appModule), BuildFlagFactory.create(), requestIdProvider));
+        // source and the payload. It is wrapped in DoubleCheck.provider so they draw from one holder.
+        requestIdProvider = DoubleCheck.provider(RequestIdFactory.create());
+        requestEnvironmentProvider = DoubleCheck.provider(RequestEnvironmentFactory.create(AppModule.appContextProvider(appModule), packageNameProvider, AppModule.versionInfoProvider(appModule), BuildFlagFactory.create(), requestIdProvider));
         // The assigned value is reused under its concrete type for EventReporterFactory.create.
-        ValueFactory adSlotFactory = (ValueFactory) (adSlotProvider = InstanceFactory.create(adSlot));
-        eventReporterProvider = Memoizer.provider(EventReporterFactory.create(requestEnvironmentProvider, adSlotFactory));
+        Factory adSlotFactory = (Factory) (adSlotProvider = InstanceFactory.create(adSlot));
+        eventReporterProvider = DoubleCheck.provider(EventReporterFactory.create(requestEnvironmentProvider, adSlotFactory));
         // The raw Provider cast adapts the executor factory to the parameter type. Generic casts
         // are unchecked at runtime, so a type mismatch would only surface where a value is used.
-        reporterLoadingListenerProvider = Memoizer.provider(ReporterLoadingListenerFactory.create(eventReporterProvider, (Provider) BackgroundExecutorFactory.create()));
-        usageMonitorProvider = Memoizer.provider(UsageMonitorFactory.create(AppModule.clockProvider(appModule)));
-        usageReporterProvider = Memoizer.provider(UsageReporterFactory.create(usageMonitorProvider, AppModule.clockProvider(appModule)));
-        usageLoadingListenerProvider = Memoizer.provider(UsageLoadingListenerFactory.create(usageReporterProvider, (Provider) BackgroundExecutorFactory.create()));
-        adObserverProvider = Memoizer.provider(AdObserverFactory.create(AppModule.observerSourceProvider(appModule), AppModule.adLoaderProvider(appModule)));
+        reporterLoadingListenerProvider = DoubleCheck.provider(ReporterLoadingListenerFactory.create(eventReporterProvider, (Provider) BackgroundExecutorFactory.create()));
+        usageMonitorProvider = DoubleCheck.provider(UsageMonitorFactory.create(AppModule.clockProvider(appModule)));
+        usageReporterProvider = DoubleCheck.provider(UsageReporterFactory.create(usageMonitorProvider, AppModule.clockProvider(appModule)));
+        usageLoadingListenerProvider = DoubleCheck.provider(UsageLoadingListenerFactory.create(usageReporterProvider, (Provider) BackgroundExecutorFactory.create()));
+        adObserverProvider = DoubleCheck.provider(AdObserverFactory.create(AppModule.observerSourceProvider(appModule), AppModule.adLoaderProvider(appModule)));
         observerLoadingListenersProvider = ObserverLoadingListenersFactory.create(observerModule, adObserverProvider, (Provider) BackgroundExecutorFactory.create());
         moduleLoadingListenersProvider = ModuleLoadingListenersFactory.create(listenerSetModule);
-        signalsTimerProvider = Memoizer.provider(SignalsTimerFactory.create());
-        rendererTimerProvider = Memoizer.provider(RendererTimerFactory.create());
+        signalsTimerProvider = DoubleCheck.provider(SignalsTimerFactory.create());
+        rendererTimerProvider = DoubleCheck.provider(RendererTimerFactory.create());
         // The argument is the number of map entries; the two stages below fill it exactly.
-        MapProviderBuilder stageTimers = MapProviderFactory.builder(2);
+        MapFactory.Builder stageTimers = MapFactory.builder(2);
         stageTimers.put(Stage.SIGNALS, signalsTimerProvider);
         stageTimers.put(Stage.RENDERER, rendererTimerProvider);
         // The built map provider is stored and also kept as its concrete type for
         // StageTimingReporterFactory.
-        MapProviderFactory stageTimersFactory = (MapProviderFactory) (stageTimersProvider = stageTimers.build());
+        MapFactory stageTimersFactory = (MapFactory) (stageTimersProvider = stageTimers.build());
         stageTimingReporterProvider = StageTimingReporterFactory.create(requestEnvironmentProvider, stageTimersFactory);
-        timingStageListenersProvider = Memoizer.provider(TimingStageListenersFactory.create((Provider) BackgroundExecutorFactory.create(), stageTimingReporterProvider));
+        timingStageListenersProvider = DoubleCheck.provider(TimingStageListenersFactory.create((Provider) BackgroundExecutorFactory.create(), stageTimingReporterProvider));
         // One single provider and no sets, so the counts are (1, 0).
-        SetProviderBuilder monitorTags = SetProviderFactory.builder(1, 0);
+        SetFactory.Builder monitorTags = SetFactory.builder(1, 0);
         monitorTags.addProvider(MonitorTagFactory.create());
-        SetProviderFactory monitorTagsFactory = (SetProviderFactory) (monitorTagsProvider = monitorTags.build());
-        usageStageReporterProvider = Memoizer.provider(UsageStageReporterFactory.create(usageMonitorProvider, monitorTagsFactory, AppModule.settingsProvider(appModule)));
-        usageStageListenerProvider = Memoizer.provider(UsageStageListenerFactory.create(usageStageReporterProvider, (Provider) BackgroundExecutorFactory.create()));
+        SetFactory monitorTagsFactory = (SetFactory) (monitorTagsProvider = monitorTags.build());
+        usageStageReporterProvider = DoubleCheck.provider(UsageStageReporterFactory.create(usageMonitorProvider, monitorTagsFactory, AppModule.settingsProvider(appModule)));
+        usageStageListenerProvider = DoubleCheck.provider(UsageStageListenerFactory.create(usageStageReporterProvider, (Provider) BackgroundExecutorFactory.create()));
         observerStageListenersProvider = ObserverStageListenersFactory.create(observerModule, adObserverProvider, (Provider) BackgroundExecutorFactory.create());
-        preloadCacheProvider = Memoizer.provider(PreloadCacheFactory.create());
+        preloadCacheProvider = DoubleCheck.provider(PreloadCacheFactory.create());
         preloadCacheMonitorProvider = PreloadCacheMonitorFactory.create(preloadCacheProvider);
-        preloadStageListenerProvider = Memoizer.provider(PreloadStageListenerFactory.create(preloadCacheMonitorProvider, (Provider) BackgroundExecutorFactory.create()));
+        preloadStageListenerProvider = DoubleCheck.provider(PreloadStageListenerFactory.create(preloadCacheMonitorProvider, (Provider) BackgroundExecutorFactory.create()));
         // Counts are (individual, collection). Two single listeners (usage, preload) and two sets
         // (timing, observer) are added. Keep both numbers in step with the add calls.
-        SetProviderBuilder stageListeners = SetProviderFactory.builder(2, 2);
+        SetFactory.Builder stageListeners = SetFactory.builder(2, 2);
         stageListeners.addCollectionProvider(timingStageListenersProvider);
         stageListeners.addProvider(usageStageListenerProvider);
         stageListeners.addCollectionProvider(observerStageListenersProvider);
@@ -257,16 +266,16 @@ public final class RendererComponent extends AdComponent {
         stageListenerGroupProvider = StageListenerGroupFactory.create(stageListenersProvider);
         // Depends on stageListenerGroupProvider, so it has to follow the listener set. Later,
         // appIdFutureProvider, requestPayloadProvider and the renderers all take this tracker.
-        stageTrackerProvider = Memoizer.provider(StageTrackerFactory.create(BackgroundExecutorFactory.create(), AppModule.scheduledExecutorProvider(appModule), stageListenerGroupProvider));
-        appContextProvider = Memoizer.provider(AppContextFactory.create(configModule, contextProvider));
+        stageTrackerProvider = DoubleCheck.provider(StageTrackerFactory.create(BackgroundExecutorFactory.create(), AppModule.scheduledExecutorProvider(appModule), stageListenerGroupProvider));
+        appContextProvider = DoubleCheck.provider(AppContextFactory.create(configModule, contextProvider));
         // The concrete factory is reused for PackageInfoFactory.create on the next line.
         ApplicationInfoFactory applicationInfoFactory = (ApplicationInfoFactory) (applicationInfoProvider = ApplicationInfoFactory.create(appContextProvider));
-        packageInfoProvider = Memoizer.provider(PackageInfoFactory.create(appContextProvider, applicationInfoFactory));
-        appIdFutureProvider = Memoizer.provider(AppIdFutureFactory.create(stageTrackerProvider, appContextProvider));
+        packageInfoProvider = DoubleCheck.provider(PackageInfoFactory.create(appContextProvider, applicationInfoFactory));
+        appIdFutureProvider = DoubleCheck.provider(AppIdFutureFactory.create(stageTrackerProvider, appContextProvider));
         configInfoProvider = ConfigInfoFactory.create(contextModule, contextBundleProvider);
         adRequestConfigProvider = AdRequestConfigFactory.create(configModule);
-        requestSessionProvider = Memoizer.provider(RequestSessionFactory.create(AppModule.settingsProvider(appModule), requestContextProvider, adRequestConfigProvider));
-        eventSessionProvider = Memoizer.provider(EventSessionFactory.create(AppModule.settingsProvider(appModule), requestSessionProvider));
+        requestSessionProvider = DoubleCheck.provider(RequestSessionFactory.create(AppModule.settingsProvider(appModule), requestContextProvider, adRequestConfigProvider));
+        eventSessionProvider = DoubleCheck.provider(EventSessionFactory.create(AppModule.settingsProvider(appModule), requestSessionProvider));
         // The session ID comes from eventSessionProvider. The same session also reaches the signal
         // source and the open, close, app-event and show listeners below.
         sessionIdProvider = SessionIdFactory.create(configModule, eventSessionProvider);
@@ -275,7 +284,7 @@ public final class RendererComponent extends AdComponent {
         configSignalSourceProvider = ConfigSignalSourceFactory.create(adRequestConfigProvider);
         // This set holds the one SdkTagFactory value. It is shared by the tagged and tag-set
         // signal sources.
-        SetProviderBuilder sdkTags = SetProviderFactory.builder(1, 0);
+        SetFactory.Builder sdkTags = SetFactory.builder(1, 0);
         sdkTags.addProvider(SdkTagFactory.create());
         sdkTagsProvider = sdkTags.build();
         taggedSignalSourceProvider = TaggedSignalSourceFactory.create(AppModule.taskExecutorProvider(appModule), contextProvider, sdkTagsProvider);
@@ -289,7 +298,7 @@ public final class RendererComponent extends AdComponent {
         adSlotSignalSourceProvider = AdSlotSignalSourceFactory.create(adSlotProvider);
         requestConfigSignalSourceProvider = RequestConfigSignalSourceFactory.create(BackgroundExecutorFactory.create(), adRequestConfigProvider);
         deviceInfoSignalSourceProvider = DeviceInfoSignalSourceFactory.create(BackgroundExecutorFactory.create(), contextProvider);
-        pendingTokenProvider = Memoizer.provider(PendingTokenFactory.create(AppModule.requestQueueProvider(appModule), contextProvider, BackgroundExecutorFactory.create()));
+        pendingTokenProvider = DoubleCheck.provider(PendingTokenFactory.create(AppModule.requestQueueProvider(appModule), contextProvider, BackgroundExecutorFactory.create()));
         tokenSignalSourceProvider = TokenSignalSourceFactory.create(pendingTokenProvider, (Provider) BackgroundExecutorFactory.create());
         versionSignalSourceProvider = VersionSignalSourceFactory.create(BackgroundExecutorFactory.create(), contextProvider, AppModule.versionInfoProvider(appModule));
         environmentSignalSourceProvider = EnvironmentSignalSourceFactory.create(BackgroundExecutorFactory.create(), contextProvider);
@@ -298,7 +307,7 @@ public final class RendererComponent extends AdComponent {
         runtimeSignalSourceProvider = RuntimeSignalSourceFactory.create(BackgroundExecutorFactory.create());
         browserSignalSourceProvider = BrowserSignalSourceFactory.create(BackgroundExecutorFactory.create(), AppModule.browserSettingsProvider(appModule));
         deviceStatusSignalSourceProvider = DeviceStatusSignalSourceFactory.create((Provider) BackgroundExecutorFactory.create(), AppModule.deviceStatusProvider(appModule));
-        installInfoProvider = Memoizer.provider(InstallInfoFactory.create(AppModule.sourceInfoProvider(appModule)));
+        installInfoProvider = DoubleCheck.provider(InstallInfoFactory.create(AppModule.sourceInfoProvider(appModule)));
         // This source takes SdkTagFactory.create() directly rather than the sdkTagsProvider set.
         gatheredSignalSourceProvider = GatheredSignalSourceFactory.create(BackgroundExecutorFactory.create(), AppModule.scheduledExecutorProvider(appModule), SdkTagFactory.create(), AppModule.signalGathererProvider(appModule), appContextProvider, adRequestConfigProvider, installInfoProvider);
         scheduledSignalSourceProvider = ScheduledSignalSourceFactory.create(contextProvider, AppModule.scheduledExecutorProvider(appModule), (Provider) BackgroundExecutorFactory.create());
@@ -308,7 +317,7 @@ public final class RendererComponent extends AdComponent {
         extrasSignalSourceProvider = ExtrasSignalSourceFactory.create(requestExtrasProvider);
         requestIdSignalSourceProvider = RequestIdSignalSourceFactory.create(requestIdProvider);
         // Signal sources collected for each request
-        SetProviderBuilder signalSources = SetProviderFactory.builder(28, 0);
+        SetFactory.Builder signalSources = SetFactory.builder(28, 0);
         signalSources.addProvider(sessionSignalSourceProvider);
         signalSources.addProvider(deviceSignalSourceProvider);
         signalSources.addProvider(configSignalSourceProvider);
@@ -347,12 +356,12 @@ public final class RendererComponent extends AdComponent {
         // PreloaderFactory.
         PreloadPolicyFactory preloadPolicyFactory = (PreloadPolicyFactory) (preloadPolicyProvider = PreloadPolicyFactory.create(preloadStoreProvider, AppModule.preloadSettingsProvider(appModule)));
         preloaderProvider = PreloaderFactory.create(contextProvider, requestPayloadProvider, preloadCacheProvider, preloadPolicyFactory);
-        preloadManagerProvider = Memoizer.provider(PreloadManagerFactory.create(preloaderProvider));
-        preloadLoadingListenerProvider = Memoizer.provider(PreloadLoadingListenerFactory.create(preloadManagerProvider, (Provider) BackgroundExecutorFactory.create()));
+        preloadManagerProvider = DoubleCheck.provider(PreloadManagerFactory.create(preloaderProvider));
+        preloadLoadingListenerProvider = DoubleCheck.provider(PreloadLoadingListenerFactory.create(preloadManagerProvider, (Provider) BackgroundExecutorFactory.create()));
         // Four single listeners (tracker, reporter, usage, preload) and two sets (observer,
         // module) give (4, 2). This set feeds AdsLoaderFactory below, so it must be built before
         // adsLoaderProvider.
-        SetProviderBuilder loadingListeners = SetProviderFactory.builder(4, 2);
+        SetFactory.Builder loadingListeners = SetFactory.builder(4, 2);
         loadingListeners.addProvider(trackerLoadingListenerProvider);
         loadingListeners.addProvider(reporterLoadingListenerProvider);
         loadingListeners.addProvider(usageLoadingListenerProvider);
@@ -362,30 +371,30 @@ public final class RendererComponent extends AdComponent {
         loadingListenersProvider = loadingListeners.build();
         // The loading listener set must be complete before this point; AdsLoader is later returned
         // by getLoadingState.
-        adsLoaderProvider = Memoizer.provider(AdsLoaderFactory.create(listenerSetModule, loadingListenersProvider));
-        reporterLoadListenerProvider = Memoizer.provider(ReporterLoadListenerFactory.create(eventReporterProvider, (Provider) BackgroundExecutorFactory.create()));
-        loadLoggerProvider = Memoizer.provider(LoadLoggerFactory.create(contextProvider, adRequestConfigProvider, AppModule.versionInfoProvider(appModule), configInfoProvider, AppModule.eventFilterProvider(appModule)));
-        loggerLoadListenerProvider = Memoizer.provider(LoggerLoadListenerFactory.create(loadLoggerModule, loadLoggerProvider));
-        usageLoadListenerProvider = Memoizer.provider(UsageLoadListenerFactory.create(usageReporterProvider, (Provider) BackgroundExecutorFactory.create()));
+        adsLoaderProvider = DoubleCheck.provider(AdsLoaderFactory.create(listenerSetModule, loadingListenersProvider));
+        reporterLoadListenerProvider = DoubleCheck.provider(ReporterLoadListenerFactory.create(eventReporterProvider, (Provider) BackgroundExecutorFactory.create()));
+        loadLoggerProvider = DoubleCheck.provider(LoadLoggerFactory.create(contextProvider, adRequestConfigProvider, AppModule.versionInfoProvider(appModule), configInfoProvider, AppModule.eventFilterProvider(appModule)));
+        loggerLoadListenerProvider = DoubleCheck.provider(LoggerLoadListenerFactory.create(loadLoggerModule, loadLoggerProvider));
+        usageLoadListenerProvider = DoubleCheck.provider(UsageLoadListenerFactory.create(usageReporterProvider, (Provider) BackgroundExecutorFactory.create()));
         storeCheckProvider = StoreCheckFactory.create(contextProvider, AppModule.localStoreProvider(appModule));
-        storeLoadListenerProvider = Memoizer.provider(StoreLoadListenerFactory.create(storeCheckProvider, (Provider) BackgroundExecutorFactory.create()));
-        // Not wrapped in Memoizer.provider, unlike most of its neighbours. See the lazy values in
+        storeLoadListenerProvider = DoubleCheck.provider(StoreLoadListenerFactory.create(storeCheckProvider, (Provider) BackgroundExecutorFactory.create()));
+        // Not wrapped in DoubleCheck.provider, unlike most of its neighbours. See the lazy values in
         // getRequestLoader.
         renderEnginePoolProvider = RenderEnginePoolFactory.create(AppModule.appContextProvider(appModule), AppModule.webViewFactoryProvider(appModule), EngineSettingsFactory.create(), AppModule.rendererConfigProvider(appModule), AppModule.rendererCacheProvider(appModule), AppModule.rendererPoolProvider(appModule));
-        contentUrlOptOutHandlerProvider = Memoizer.provider(ContentUrlOptOutHandlerFactory.create(configInfoProvider));
-        adEventHubProvider = Memoizer.provider(AdEventHubFactory.create(listenerSetModule, AppModule.settingsProvider(appModule)));
+        contentUrlOptOutHandlerProvider = DoubleCheck.provider(ContentUrlOptOutHandlerFactory.create(configInfoProvider));
+        adEventHubProvider = DoubleCheck.provider(AdEventHubFactory.create(listenerSetModule, AppModule.settingsProvider(appModule)));
         requestOptionsProvider = RequestOptionsFactory.create(configModule);
-        adLoadTaskProvider = Memoizer.provider(AdLoadTaskFactory.create((Provider) BackgroundExecutorFactory.create(), AppModule.timeSourceProvider(appModule), adEventHubProvider, AppModule.versionInfoProvider(appModule), sessionIdProvider, AppModule.clientIdProvider(appModule), appContextProvider, requestOptionsProvider, AppModule.settingsProvider(appModule), AppModule.requestQueueProvider(appModule)));
+        adLoadTaskProvider = DoubleCheck.provider(AdLoadTaskFactory.create((Provider) BackgroundExecutorFactory.create(), AppModule.timeSourceProvider(appModule), adEventHubProvider, AppModule.versionInfoProvider(appModule), sessionIdProvider, AppModule.clientIdProvider(appModule), appContextProvider, requestOptionsProvider, AppModule.settingsProvider(appModule), AppModule.requestQueueProvider(appModule)));
         // Wraps this component itself as a provider so the renderer providers below can take it as
         // a dependency. At this point the fields after this line are still unassigned.
-        ValueFactory componentFactory = (ValueFactory) (componentProvider = InstanceFactory.forInstance(this));
+        Factory componentFactory = (Factory) (componentProvider = InstanceFactory.create(this));
         bidResponseRendererProvider = new BidResponseRendererProvider(appContextProvider, componentFactory);
         renderSupportProvider = RenderSupportFactory.create(installInfoProvider);
         rtbRendererProvider = new RtbRendererProvider(stageTrackerProvider, AppModule.taskExecutorProvider(appModule), bidResponseRendererProvider, renderSupportProvider);
         adapterRendererSupportProvider = new AdapterRendererSupportProvider(appContextProvider, AppModule.versionInfoProvider(appModule), componentProvider, (Provider) BackgroundExecutorFactory.create());
         thirdPartyRendererProvider = ThirdPartyRendererFactory.create(stageTrackerProvider, AppModule.taskExecutorProvider(appModule), AppModule.mediationProvider(appModule), adapterRendererSupportProvider);
         viewabilityTrackerProvider = ViewabilityTrackerFactory.create(AppModule.measurementProvider(appModule));
-        webViewBuilderProvider = Memoizer.provider(WebViewBuilderFactory.create(DefaultProvider.create(), appContextProvider, adRequestConfigProvider, AppModule.requestQueueProvider(appModule), AppModule.versionInfoProvider(appModule), AppModule.webViewCacheProvider(appModule), requestEnvironmentProvider, viewabilityTrackerProvider, WebViewClientSettingsFactory.create()));
+        webViewBuilderProvider = DoubleCheck.provider(WebViewBuilderFactory.create(DefaultProvider.create(), appContextProvider, adRequestConfigProvider, AppModule.requestQueueProvider(appModule), AppModule.versionInfoProvider(appModule), AppModule.webViewCacheProvider(appModule), requestEnvironmentProvider, viewabilityTrackerProvider, WebViewClientSettingsFactory.create()));
         firstPartyRendererProvider = new FirstPartyRendererProvider(appContextProvider, AppModule.versionInfoProvider(appModule), adRequestConfigProvider, AppModule.webViewFactoryProvider(appModule), componentProvider, webViewBuilderProvider);
         customRenderDelegateProvider = CustomRenderDelegateFactory.create(customRenderModule);
         customRenderHelperProvider = new CustomRenderHelperProvider(appContextProvider, componentProvider);
@@ -398,7 +407,7 @@ public final class RendererComponent extends AdComponent {
         // same ConfigModule, CustomRenderModule and ListenerSetModule this component holds.
         recursiveRendererProvider = new RecursiveRendererProvider(AppModule.adLoaderProvider(appModule), configOptionsProvider, customRenderModuleProvider, listenerSetModuleProvider);
         // Renderers by name
-        MapProviderBuilder renderers = MapProviderFactory.builder(6);
+        MapFactory.Builder renderers = MapFactory.builder(6);
         renderers.put("RtbRendererInterstitial", rtbRendererProvider);
         renderers.put("ThirdPartyRenderer", thirdPartyRendererProvider);
         renderers.put("FirstPartyRenderer", firstPartyRendererProvider);
@@ -406,13 +415,13 @@ public final class RendererComponent extends AdComponent {
         renderers.put("CustomTabsRenderer", customTabsRendererProvider);
         renderers.put("RecursiveRenderer", recursiveRendererProvider);
         renderersProvider = renderers.build();
-        rendererSelectorProvider = Memoizer.provider(RendererSelectorFactory.create(renderersProvider));
-        reporterImpressionListenerProvider = Memoizer.provider(ReporterImpressionListenerFactory.create(eventReporterProvider, (Provider) BackgroundExecutorFactory.create()));
+        rendererSelectorProvider = DoubleCheck.provider(RendererSelectorFactory.create(renderersProvider));
+        reporterImpressionListenerProvider = DoubleCheck.provider(ReporterImpressionListenerFactory.create(eventReporterProvider, (Provider) BackgroundExecutorFactory.create()));
         // A single reporter listener goes in, so the counts are (1, 0).
-        SetProviderBuilder impressionListeners = SetProviderFactory.builder(1, 0);
+        SetFactory.Builder impressionListeners = SetFactory.builder(1, 0);
         impressionListeners.addProvider(reporterImpressionListenerProvider);
         impressionListenersProvider = impressionListeners.build();
-        impressionEmitterProvider = Memoizer.provider(ImpressionEmitterFactory.create(impressionListenersProvider));
+        impressionEmitterProvider = DoubleCheck.provider(ImpressionEmitterFactory.create(impressionListenersProvider));
         observerClickListenersProvider = ObserverClickListenersFactory.create(observerModule, adObserverProvider, (Provider) BackgroundExecutorFactory.create());
         moduleClickListenersProvider = ModuleClickListenersFactory.create(listenerSetModule);
         sessionOpenListenerProvider = SessionOpenListenerFactory.create(listenerModule, eventSessionProvider);
@@ -420,41 +429,41 @@ public final class RendererComponent extends AdComponent {
         moduleOpenListenersProvider = ModuleOpenListenersFactory.create(listenerSetModule);
         // The chained assignment stores the field and keeps a raw-typed local for
         // OpenTrackerListenerProvider.
-        Provider openTracker = openTrackerProvider = Memoizer.provider(OpenTrackerFactory.create());
+        Provider openTracker = openTrackerProvider = DoubleCheck.provider(OpenTrackerFactory.create());
         trackerOpenListenerProvider = new OpenTrackerListenerProvider(openTracker);
         sessionCloseListenerProvider = SessionCloseListenerFactory.create(listenerModule, eventSessionProvider);
-        reporterCloseListenerProvider = Memoizer.provider(ReporterCloseListenerFactory.create(eventReporterProvider, (Provider) BackgroundExecutorFactory.create()));
+        reporterCloseListenerProvider = DoubleCheck.provider(ReporterCloseListenerFactory.create(eventReporterProvider, (Provider) BackgroundExecutorFactory.create()));
         observerCloseListenersProvider = ObserverCloseListenersFactory.create(observerModule, adObserverProvider, (Provider) BackgroundExecutorFactory.create());
         moduleCloseListenersProvider = ModuleCloseListenersFactory.create(listenerSetModule);
         rewardListenersProvider = RewardListenersFactory.create(listenerSetModule);
         sessionAppEventListenerProvider = SessionAppEventListenerFactory.create(listenerModule, eventSessionProvider);
-        reporterAppEventListenerProvider = Memoizer.provider(ReporterAppEventListenerFactory.create(eventReporterProvider, (Provider) BackgroundExecutorFactory.create()));
+        reporterAppEventListenerProvider = DoubleCheck.provider(ReporterAppEventListenerFactory.create(eventReporterProvider, (Provider) BackgroundExecutorFactory.create()));
         observerAppEventListenersProvider = ObserverAppEventListenersFactory.create(observerModule, adObserverProvider, (Provider) BackgroundExecutorFactory.create());
         moduleAppEventListenersProvider = ModuleAppEventListenersFactory.create(listenerSetModule);
         videoListenersProvider = VideoListenersFactory.create(listenerSetModule);
-        sessionShowListenerProvider = Memoizer.provider(SessionShowListenerFactory.create(listenerModule, eventSessionProvider));
-        reporterShowListenerProvider = Memoizer.provider(ReporterShowListenerFactory.create(eventReporterProvider, (Provider) BackgroundExecutorFactory.create()));
-        usageShowListenerProvider = Memoizer.provider(UsageShowListenerFactory.create(usageReporterProvider, (Provider) BackgroundExecutorFactory.create()));
+        sessionShowListenerProvider = DoubleCheck.provider(SessionShowListenerFactory.create(listenerModule, eventSessionProvider));
+        reporterShowListenerProvider = DoubleCheck.provider(ReporterShowListenerFactory.create(eventReporterProvider, (Provider) BackgroundExecutorFactory.create()));
+        usageShowListenerProvider = DoubleCheck.provider(UsageShowListenerFactory.create(usageReporterProvider, (Provider) BackgroundExecutorFactory.create()));
         observerShowListenersProvider = ObserverShowListenersFactory.create(observerModule, adObserverProvider, (Provider) BackgroundExecutorFactory.create());
         moduleShowListenersProvider = ModuleShowListenersFactory.create(listenerSetModule);
         extraShowListenersProvider = ExtraShowListenersFactory.create(listenerSetModule);
-        preloadShowListenerProvider = Memoizer.provider(PreloadShowListenerFactory.create(preloadManagerProvider, (Provider) BackgroundExecutorFactory.create()));
+        preloadShowListenerProvider = DoubleCheck.provider(PreloadShowListenerFactory.create(preloadManagerProvider, (Provider) BackgroundExecutorFactory.create()));
         observerPaidListenersProvider = ObserverPaidListenersFactory.create(observerModule, adObserverProvider, (Provider) BackgroundExecutorFactory.create());
         modulePaidListenersProvider = ModulePaidListenersFactory.create(listenerSetModule);
         // Only the observer and module sets go in, so the counts are (0, 2).
-        SetProviderBuilder paidListeners = SetProviderFactory.builder(0, 2);
+        SetFactory.Builder paidListeners = SetFactory.builder(0, 2);
         paidListeners.addCollectionProvider(observerPaidListenersProvider);
         paidListeners.addCollectionProvider(modulePaidListenersProvider);
         paidListenersProvider = paidListeners.build();
-        paidEventEmitterProvider = Memoizer.provider(PaidEventEmitterFactory.create(paidListenersProvider));
+        paidEventEmitterProvider = DoubleCheck.provider(PaidEventEmitterFactory.create(paidListenersProvider));
         metadataListenersProvider = MetadataListenersFactory.create(listenerSetModule);
         fullScreenListenersProvider = FullScreenListenersFactory.create(listenerSetModule);
         moduleVisibilityListenersProvider = ModuleVisibilityListenersFactory.create(listenerSetModule);
         // A single set goes in, so the counts are (0, 1).
-        SetProviderBuilder visibilityListeners = SetProviderFactory.builder(0, 1);
+        SetFactory.Builder visibilityListeners = SetFactory.builder(0, 1);
         visibilityListeners.addCollectionProvider(moduleVisibilityListenersProvider);
         visibilityListenersProvider = visibilityListeners.build();
-        visibilityEmitterProvider = Memoizer.provider(VisibilityEmitterFactory.create(visibilityListenersProvider));
+        visibilityEmitterProvider = DoubleCheck.provider(VisibilityEmitterFactory.create(visibilityListenersProvider));
         displayListenersProvider = DisplayListenersFactory.create(listenerSetModule);
         readyListenersProvider = ReadyListenersFactory.create(listenerSetModule);
     }
@@ -615,8 +624,8 @@ public final class RendererComponent extends AdComponent {
 
     @Override
     public final RequestComponent newRequestComponent(RequestModule requestModule, RequestStateModule requestStateModule) {
-        Checks.checkNotNull(requestModule);
-        Checks.checkNotNull(requestStateModule);
+        Preconditions.checkNotNull(requestModule);
+        Preconditions.checkNotNull(requestStateModule);
         return new RequestComponentImpl(this, requestModule, requestStateModule, null);
     }
 
@@ -641,10 +650,10 @@ public final class RendererComponent extends AdComponent {
         TaskExecutor secondaryExecutor = SecondaryExecutorFactory.provide();
         TaskExecutor preparerExecutor = BackgroundExecutorFactory.provide();
         RenderHost renderHost = RenderHostFactory.provide(appContextProvider.get());
-        // renderEnginePoolProvider is not wrapped in Memoizer.provider. This lazy value and the
+        // renderEnginePoolProvider is not wrapped in DoubleCheck.provider. This lazy value and the
         // one built for the warmup scheduler each resolve it separately. Either one reaches the
         // factory only on its first get.
-        LazyValue renderEnginePool = Memoizer.lazy(renderEnginePoolProvider);
+        Lazy renderEnginePool = DoubleCheck.lazy(renderEnginePoolProvider);
         // The scheduled executor comes back untyped from the AppModule provider and is cast here;
         // anything else would fail with ClassCastException.
         LoadCoordinator loadCoordinator = LoadCoordinatorFactory.provide(loadListenerSet, loadConfig, new RenderPreparer(secondaryExecutor, preparerExecutor, renderHost, renderEnginePool), BackgroundExecutorFactory.provide(), (ScheduledExecutorService) AppModule.scheduledExecutorProvider(appModule).get(), preloadCacheProvider.get());
@@ -682,7 +691,7 @@ public final class RendererComponent extends AdComponent {
         EngineWarmer engineWarmer = new EngineWarmer(warmupContext);
         // This is a separate lazy value from the one passed to RenderPreparer, over the same
         // unwrapped provider.
-        LazyValue warmupEnginePool = Memoizer.lazy(renderEnginePoolProvider);
+        Lazy warmupEnginePool = DoubleCheck.lazy(renderEnginePoolProvider);
         EngineWarmupScheduler warmupScheduler = new EngineWarmupScheduler(warmupExecutor, engineWarmer, warmupEnginePool);
         // The stage tracker, package info, request ID and app-ID lazy value come from the same
         // providers the constructor gives requestPayloadProvider.
@@ -693,7 +702,7 @@ public final class RendererComponent extends AdComponent {
         List<String> experimentIds = ExperimentIdListFactory.provide();
         PackageInfo packageInfo = packageInfoProvider.get();
         // A lazy value, so the app-ID future is not touched until the payload first asks for it.
-        LazyValue appIdFuture = Memoizer.lazy(appIdFutureProvider);
+        Lazy appIdFuture = DoubleCheck.lazy(appIdFutureProvider);
         ConfigInfo payloadConfigInfo = getConfigInfo();
         String requestId = requestIdProvider.get();
         TaskExecutor signalExecutor = BackgroundExecutorFactory.provide();

@@ -1,18 +1,23 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
-
 import android.content.Context;
 import android.view.View;
+
+import dagger.Lazy;
+import dagger.internal.Provider;
+
 import java.util.Arrays;
 import java.util.Set;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppComponentTest {
@@ -94,7 +99,7 @@ public class AppComponentTest {
     assertTrue(Wiring.reaches(display.parts[0], component.module.rendererFactory));
     assertTrue(Wiring.reaches(display.parts[1], appContext));
     assertTrue(Wiring.reaches(display.parts[2], runtimeEnv));
-    assertSame(Wiring.first(tracker, FeedController.class), ((LazyValue<?>) display.parts[3]).get());
+    assertSame(Wiring.first(tracker, FeedController.class), ((Lazy<?>) display.parts[3]).get());
   }
 
   @Test

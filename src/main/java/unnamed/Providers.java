@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Memoizer under the name AdsRendererComponent uses. */
-public class Providers extends Memoizer {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A factory under its shrunk name. */
-public interface hg3<T> extends InstanceProvider<T> {
-}
