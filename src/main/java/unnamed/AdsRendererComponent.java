@@ -6,6 +6,8 @@ import android.content.pm.PackageInfo;
 import android.os.Bundle;
 
 import com.google.android.gms.internal.ads.zzazo;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
 
 import dagger.Lazy;
 import dagger.internal.DoubleCheck;
@@ -744,14 +746,14 @@ public final class AdsRendererComponent extends AdsComponent {
 
   @Override
   public final NativeLoader<Args> getNativeLoader() {
-    FixedSetBuilder hooksBuilder = FixedSet.builder(6);
+    ImmutableSet.Builder hooksBuilder = ImmutableSet.builderWithExpectedSize(6);
     hooksBuilder.add(AdIdentifierHookFactory.provide(adRequestModule, adIdentifierProvider.get()));
     hooksBuilder.add(listenerProvider.get());
     hooksBuilder.add(bridgeListenerProvider.get());
     hooksBuilder.add(this.writerListenerProvider.get());
     hooksBuilder.addAll(PoolHooksFactory.provide(executorModule, poolProvider.get(), Absent.executor()));
     hooksBuilder.add(poolListenerProvider.get());
-    FixedSet hooks = hooksBuilder.build();
+    ImmutableSet hooks = hooksBuilder.build();
     HookRegistry hookRegistry = new HookRegistry(hooks);
     Clock preloaderClock = ClockFactory.provide(configModule);
     TaskExecutor mainExecutor = MainExecutors.executor();
@@ -774,7 +776,7 @@ public final class AdsRendererComponent extends AdsComponent {
     SettingStore settingStore = new SettingStore(settingConfigStore);
     OptOutSetting contentUrlOptOutSetting = notifierProvider.get();
     ConfigStore verticalConfigStore = getConfigStore();
-    FixedMap settings = FixedMap.of("setCookie", cookieSetter, "setRenderInBrowser", renderInBrowserSetter, "storeSetting", settingStore, "contentUrlOptedOutSetting", contentUrlOptOutSetting,
+    ImmutableMap settings = ImmutableMap.of("setCookie", cookieSetter, "setRenderInBrowser", renderInBrowserSetter, "storeSetting", settingStore, "contentUrlOptedOutSetting", contentUrlOptOutSetting,
         "contentVerticalOptedOutSetting", new VerticalOptOutSetting(verticalConfigStore));
     SettingHandlers settingHandlers = new SettingHandlers(settings);
     LoaderPipeline loaderPipeline = LoaderPipelineFactory.provide(requestInfoProvider.get(), throttlerProvider.get(), loaderTwoProvider.get(), resolverProvider.get(), (Snapshot) naviProvider.get(), Absent.executor(),
@@ -876,7 +878,7 @@ public final class AdsRendererComponent extends AdsComponent {
     contributors[21] = FlagsSignalFactory.provide(flagsModule);
     String signalSessionId = this.sessionIdProvider.get();
     contributors[22] = new SessionSignal(signalSessionId);
-    Batch batch = BatchFactory.provide(batchExecutor, FixedSet.of(clientInfo, requestParams, slotParams, tokenParams, stateCache, timer, contributors));
+    Batch batch = BatchFactory.provide(batchExecutor, ImmutableSet.of(clientInfo, requestParams, slotParams, tokenParams, stateCache, timer, contributors));
     return NativeLoaderFactory.provide(preloader, environmentSignals, loaderClock, requestInfo, settingHandlers, loaderPipeline, pipeline, scheduler, contextSignals, new ContextInfo(contextRequestInfo, contextVersionInfo, applicationInfo, host, stringList, packageInfo, source, contextConfigStore, sessionId, batch),
         Absent.executor());
   }
@@ -904,7 +906,7 @@ public final class AdsRendererComponent extends AdsComponent {
   }
 
   public final Set<String> getStringSet() {
-    FixedSetBuilder stringsBuilder = FixedSet.builder(2);
+    ImmutableSet.Builder stringsBuilder = ImmutableSet.builderWithExpectedSize(2);
     stringsBuilder.addAll(StringSetFactory.provide(ConfigFactory.provide(rendererFactory)));
     stringsBuilder.add(StringProviders.provide());
     return stringsBuilder.build();

@@ -6,6 +6,8 @@ import android.content.pm.PackageInfo;
 import android.os.Bundle;
 
 import com.google.android.gms.internal.ads.zzazo;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
 
 import dagger.Lazy;
 import dagger.internal.DoubleCheck;
@@ -633,7 +635,7 @@ public final class RendererComponent extends AdComponent {
     public final RendererSession<InterstitialAd> getRequestLoader() {
         // Five listeners are added singly and the observer set is added whole. The final size
         // therefore depends on how many observer entries there are, and 6 is only a sizing hint.
-        ReadOnlySetBuilder loadListeners = ReadOnlySet.builderWithExpectedSize(6);
+        ImmutableSet.Builder loadListeners = ImmutableSet.builderWithExpectedSize(6);
         // The session listener is built from a fresh eventSessionProvider.get() on each call, not
         // through a stored provider.
         loadListeners.add(SessionLoadListenerFactory.provide(listenerModule, eventSessionProvider.get()));
@@ -642,7 +644,7 @@ public final class RendererComponent extends AdComponent {
         loadListeners.add(usageLoadListenerProvider.get());
         loadListeners.addAll(ObserverLoadListenersFactory.provide(observerModule, adObserverProvider.get(), BackgroundExecutorFactory.provide()));
         loadListeners.add(storeLoadListenerProvider.get());
-        ReadOnlySet builtLoadListeners = loadListeners.build();
+        ImmutableSet builtLoadListeners = loadListeners.build();
         LoadListenerSet loadListenerSet = new LoadListenerSet(builtLoadListeners);
         // AdRequestConfigFactory.provide is called again for each consumer in this method; none of
         // the results is reused.
@@ -678,7 +680,7 @@ public final class RendererComponent extends AdComponent {
         ConfigInfo verticalConfigInfo = getConfigInfo();
         // Each handler is registered under its key string. CommandHandlerRegistry receives only
         // this map, so these five keys are the full set of handled commands.
-        ReadOnlyMap handlers = ReadOnlyMap.of("setCookie", setCookieHandler, "setRenderInBrowser", renderInBrowserHandler, "storeSetting", storeSettingHandler, "contentUrlOptedOutSetting", contentUrlOptOutHandler,
+        ImmutableMap handlers = ImmutableMap.of("setCookie", setCookieHandler, "setRenderInBrowser", renderInBrowserHandler, "storeSetting", storeSettingHandler, "contentUrlOptedOutSetting", contentUrlOptOutHandler,
                 "contentVerticalOptedOutSetting", new ContentVerticalOptOutHandler(verticalConfigInfo));
         CommandHandlerRegistry handlerRegistry = new CommandHandlerRegistry(handlers);
         // The scheduled executor is cast from the untyped AppModule provider, as for the
@@ -724,13 +726,13 @@ public final class RendererComponent extends AdComponent {
         Context taggedContext = getAppContext();
         // The tag set is rebuilt here from a single SdkTagFactory value, matching the one-entry
         // sdkTagsProvider set.
-        ReadOnlySet sdkTags = ReadOnlySet.singleton(SdkTagFactory.provide());
+        ImmutableSet sdkTags = ImmutableSet.of(SdkTagFactory.provide());
         TaggedSignalSource taggedSignalSource = new TaggedSignalSource(taggedExecutor, taggedContext, sdkTags);
         Context contextSignalContext = appContextProvider.get();
         TaskExecutor contextSignalExecutor = BackgroundExecutorFactory.provide();
         ContextSignalSource contextSignalSource = new ContextSignalSource(contextSignalContext, contextSignalExecutor);
         // Built from its own singleton set, separate from the one given to the tagged source.
-        TagSetSignalSource tagSetSignalSource = TagSetSignalSourceFactory.provide(ReadOnlySet.singleton(SdkTagFactory.provide()));
+        TagSetSignalSource tagSetSignalSource = TagSetSignalSourceFactory.provide(ImmutableSet.of(SdkTagFactory.provide()));
         // The 22 slots here plus the six sources built just above make 28 (6 + 22). That matches
         // the 28 providers added to signalSourcesProvider in the constructor. Indices 0 to 21
         // follow the same order as the constructor, starting from the bundle source. Adding or
@@ -799,7 +801,7 @@ public final class RendererComponent extends AdComponent {
         signalSources[21] = new RequestIdSignalSource(signalRequestId);
         // The six named sources come first, then the 22-entry array, so the set holds the same 28
         // sources that signalSourcesProvider wires for the provider graph.
-        SignalAggregator signalAggregator = SignalAggregatorFactory.provide(signalExecutor, ReadOnlySet.of(sessionSignalSource, deviceSignalSource, configSignalSource, taggedSignalSource, contextSignalSource, tagSetSignalSource, signalSources));
+        SignalAggregator signalAggregator = SignalAggregatorFactory.provide(signalExecutor, ImmutableSet.of(sessionSignalSource, deviceSignalSource, configSignalSource, taggedSignalSource, contextSignalSource, tagSetSignalSource, signalSources));
         // The payload is built from the locals above. Its signal aggregator holds all 28 sources.
         // A fresh background executor is the last argument.
         return RendererSessionFactory.provide(loadCoordinator, adViewLoader, sessionConfig, stageTracker, handlerRegistry, renderPipeline, impressionEmitter, requestParams, warmupScheduler,
