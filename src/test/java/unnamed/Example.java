@@ -40,7 +40,7 @@ public class Example {
     System.out.println("fling finished at start: " + scroller.isFinished());
 
     RecyclerView.State state = new RecyclerView.State();
-    hc helper = new hc(OrientationHelper.createVerticalHelper(new LinearLayoutManager(context)));
+    OrientationHelper helper = OrientationHelper.createVerticalHelper(new LinearLayoutManager(context));
     System.out.println("scroll extent of an empty list: " + ScrollMetrics.computeScrollExtent(state, helper, null, null, new LinearLayoutManager(context), false));
 
     Parcel parcel = Parcel.obtain();

@@ -103,7 +103,7 @@ public class ViewJobsTest {
     list.layout(0, 0, 300, 500);
     list.scrollBy(0, 350);
     RecyclerView.State state = laidOut[0];
-    hc helper = new hc(OrientationHelper.createVerticalHelper(layout));
+    OrientationHelper helper = OrientationHelper.createVerticalHelper(layout);
     View first = layout.findViewByPosition(layout.findFirstVisibleItemPosition());
     View last = layout.findViewByPosition(layout.findLastVisibleItemPosition());
     assertNotNull(first);
