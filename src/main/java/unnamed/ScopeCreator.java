@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ScopeCreator implements Parcelable.Creator
 {
@@ -11,27 +12,27 @@ public final class ScopeCreator implements Parcelable.Creator
     public final Object createFromParcel(final Parcel parcel) {
         // end is taken once, before the loop; the loop reads field headers until the parcel
         // position reaches it.
-        final int end = vc0.s(parcel);
+        final int end = SafeParcelReader.validateObjectHeader(parcel);
         int versionCode = 0;
         String value = null;
         while (parcel.dataPosition() < end) {
-            final int header = vc0.m(parcel);
-            final int fieldId = vc0.j(header);
-            // Ids other than 1 and 2 go to vc0.r instead of ending the read. Missing fields keep
-            // the defaults 0 and null.
+            final int header = SafeParcelReader.readHeader(parcel);
+            final int fieldId = SafeParcelReader.getFieldId(header);
+            // Ids other than 1 and 2 go to SafeParcelReader.skipUnknownField instead of ending the
+            // read. Missing fields keep the defaults 0 and null.
             if (fieldId != 1) {
                 if (fieldId != 2) {
-                    vc0.r(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                 }
                 else {
-                    value = vc0.e(parcel, header);
+                    value = SafeParcelReader.createString(parcel, header);
                 }
             }
             else {
-                versionCode = vc0.o(parcel, header);
+                versionCode = SafeParcelReader.readInt(parcel, header);
             }
         }
-        vc0.i(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new Scope(versionCode, value);
     }
     
