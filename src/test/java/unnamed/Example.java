@@ -8,6 +8,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.OrientationHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Int32Value;
+import com.google.protobuf.LazyField;
+
 import java.util.AbstractMap;
 import java.util.Map;
 import java.util.Set;
@@ -51,7 +56,7 @@ public class Example {
     com.google.android.gms.common.api.Scope scope = (com.google.android.gms.common.api.Scope) new ScopeCreator().createFromParcel(parcel);
     System.out.println("scope read: version " + scope.versionCode + ", value " + scope.value);
 
-    LazyFieldEntry<String> entry = new LazyFieldEntry<>(new AbstractMap.SimpleEntry<>("field", new hb3()));
+    LazyFieldEntry<String> entry = new LazyFieldEntry<>(new AbstractMap.SimpleEntry<>("field", new LazyField(Int32Value.getDefaultInstance(), ExtensionRegistryLite.getEmptyRegistry(), ByteString.EMPTY)));
     try {
       entry.setValue("not a message");
     } catch (IllegalArgumentException e) {

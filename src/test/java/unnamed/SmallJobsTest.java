@@ -15,9 +15,13 @@ import android.os.RemoteException;
 import android.util.Log;
 
 import com.google.android.gms.common.api.Scope;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Int32Value;
+import com.google.protobuf.LazyField;
+import com.google.protobuf.MessageLite;
 
 import java.util.AbstractMap;
-import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -83,18 +87,18 @@ public class SmallJobsTest {
 
   @Test
   public void lazyFieldEntryTakesOnlyMessageValues() {
-    hb3 lazy = new hb3();
+    LazyField lazy = new LazyField(Int32Value.getDefaultInstance(), ExtensionRegistryLite.getEmptyRegistry(), ByteString.EMPTY);
     LazyFieldEntry<String> entry = new LazyFieldEntry<>(new AbstractMap.SimpleEntry<>("key", lazy));
-    ec3 first = new ec3() {};
-    ec3 second = new ec3() {};
+    MessageLite first = Int32Value.of(1);
+    MessageLite second = Int32Value.of(2);
 
     assertEquals("key", entry.getKey());
     assertNull(entry.setValue(first));
     assertSame(first, entry.setValue(second));
     assertThrows(IllegalArgumentException.class, () -> entry.setValue("text"));
-    assertSame(second, entry.getLazyValue().value);
+    assertSame(second, entry.getLazyValue().getValue());
     assertSame(second, entry.getValue());
-    assertNull(new LazyFieldEntry<>(new AbstractMap.SimpleEntry<>("key", null), new gb3()).getValue());
+    assertNull(new LazyFieldEntry<>(new AbstractMap.SimpleEntry<>("key", null), new LazyFieldMarker()).getValue());
   }
 
   @Test

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The marker type that LazyFieldEntry's second constructor takes. */
-public final class gb3 {
+public final class LazyFieldMarker {
 }
