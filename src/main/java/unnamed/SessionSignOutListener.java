@@ -15,8 +15,6 @@ public final class SessionSignOutListener implements SignOutListener {
 
     @Override
     public final void onSignedOut(final boolean success) {
-        final SessionController session = this.session;
-        final UserStateStore userState = this.userState;
         session.endSession();
         userState.resetState();
         userState.getStorage().clear();
