@@ -43,12 +43,12 @@ public final class LazyFieldEntry<K> implements Map.Entry<K, Object>
     }
     
     @Override
-    public final Object setValue(final Object o) {
+    public final Object setValue(final Object value) {
         // Anything that is not a MessageLite, null included, is rejected before the wrapped entry
         // is touched.
-        if (!(o instanceof MessageLite)) {
+        if (!(value instanceof MessageLite)) {
             throw new IllegalArgumentException("LazyField now only used for MessageSet, and the value of MessageSet must be an instance of MessageLite");
         }
-        return this.entry.getValue().setValue((MessageLite)o);
+        return this.entry.getValue().setValue((MessageLite)value);
     }
 }

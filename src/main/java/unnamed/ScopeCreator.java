@@ -37,8 +37,8 @@ public final class ScopeCreator implements Parcelable.Creator
     }
     
     @Override
-    public final Object[] newArray(final int n) {
+    public final Object[] newArray(final int size) {
         // Parcelable.Creator requires a typed array of the requested size.
-        return new Scope[n];
+        return new Scope[size];
     }
 }

@@ -7,14 +7,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * All three methods return 0 when the layout has no children, the state has no items, or either
- * view is null.
+ * child view is null.
  */
 public class ScrollMetrics
 {
-    public static int computeScrollRange(final RecyclerView.State state, final OrientationHelper helper, final View view, final View view2, final RecyclerView.LayoutManager layoutManager, final boolean smooth) {
+    public static int computeScrollRange(final RecyclerView.State state, final OrientationHelper helper, final View startChild, final View endChild, final RecyclerView.LayoutManager layoutManager, final boolean smooth) {
         if (layoutManager.getChildCount() != 0 && state.getItemCount() != 0) {
-            if (view != null) {
-                if (view2 != null) {
+            if (startChild != null) {
+                if (endChild != null) {
                     if (!smooth) {
                         // Without smooth, the range is simply the item count.
                         return state.getItemCount();
@@ -22,19 +22,19 @@ public class ScrollMetrics
                     // Averages the span across the positions between the views, then scales it to
                     // all items. For example, 500 across positions 3 and 7 gives 500/5 = 100, and
                     // with 20 items that is 2000, truncated to int.
-                    return (int)((float)(helper.getDecoratedEnd(view2) - helper.getDecoratedStart(view)) / (Math.abs(layoutManager.getPosition(view) - layoutManager.getPosition(view2)) + 1) * state.getItemCount());
+                    return (int)((float)(helper.getDecoratedEnd(endChild) - helper.getDecoratedStart(startChild)) / (Math.abs(layoutManager.getPosition(startChild) - layoutManager.getPosition(endChild)) + 1) * state.getItemCount());
                 }
             }
         }
         return 0;
     }
     
-    public static int computeScrollOffset(final RecyclerView.State state, final OrientationHelper helper, final View view, final View view2, final RecyclerView.LayoutManager layoutManager, final boolean smooth, final boolean reverse) {
+    public static int computeScrollOffset(final RecyclerView.State state, final OrientationHelper helper, final View startChild, final View endChild, final RecyclerView.LayoutManager layoutManager, final boolean smooth, final boolean reverse) {
         if (layoutManager.getChildCount() != 0 && state.getItemCount() != 0) {
-            if (view != null) {
-                if (view2 != null) {
-                    final int min = Math.min(layoutManager.getPosition(view), layoutManager.getPosition(view2));
-                    final int max = Math.max(layoutManager.getPosition(view), layoutManager.getPosition(view2));
+            if (startChild != null) {
+                if (endChild != null) {
+                    final int min = Math.min(layoutManager.getPosition(startChild), layoutManager.getPosition(endChild));
+                    final int max = Math.max(layoutManager.getPosition(startChild), layoutManager.getPosition(endChild));
                     int itemsBefore;
                     if (reverse) {
                         // Counts the items after the higher position, clamped at 0. For example,
@@ -47,22 +47,22 @@ public class ScrollMetrics
                     if (!smooth) {
                         return itemsBefore;
                     }
-                    return Math.round(itemsBefore * (Math.abs(helper.getDecoratedEnd(view2) - helper.getDecoratedStart(view)) / (float)(Math.abs(layoutManager.getPosition(view) - layoutManager.getPosition(view2)) + 1)) + (helper.getStartAfterPadding() - helper.getDecoratedStart(view)));
+                    return Math.round(itemsBefore * (Math.abs(helper.getDecoratedEnd(endChild) - helper.getDecoratedStart(startChild)) / (float)(Math.abs(layoutManager.getPosition(startChild) - layoutManager.getPosition(endChild)) + 1)) + (helper.getStartAfterPadding() - helper.getDecoratedStart(startChild)));
                 }
             }
         }
         return 0;
     }
     
-    public static int computeScrollExtent(final RecyclerView.State state, final OrientationHelper helper, final View view, final View view2, final RecyclerView.LayoutManager layoutManager, final boolean smooth) {
-        if (layoutManager.getChildCount() != 0 && state.getItemCount() != 0 && view != null) {
-            if (view2 != null) {
+    public static int computeScrollExtent(final RecyclerView.State state, final OrientationHelper helper, final View startChild, final View endChild, final RecyclerView.LayoutManager layoutManager, final boolean smooth) {
+        if (layoutManager.getChildCount() != 0 && state.getItemCount() != 0 && startChild != null) {
+            if (endChild != null) {
                 if (!smooth) {
                     // Inclusive count of positions: positions 3 and 7 give 5.
-                    return Math.abs(layoutManager.getPosition(view) - layoutManager.getPosition(view2)) + 1;
+                    return Math.abs(layoutManager.getPosition(startChild) - layoutManager.getPosition(endChild)) + 1;
                 }
                 // The smooth extent never exceeds helper.getTotalSpace().
-                return Math.min(helper.getTotalSpace(), helper.getDecoratedEnd(view2) - helper.getDecoratedStart(view));
+                return Math.min(helper.getTotalSpace(), helper.getDecoratedEnd(endChild) - helper.getDecoratedStart(startChild));
             }
         }
         return 0;
